@@ -1,0 +1,8 @@
+package ads.query;
+
+/**
+ * Receives one QueryUrl result per call to onResult.
+ */
+public interface QueryUrlCallback {
+   void onResult(QueryUrl result);
+}

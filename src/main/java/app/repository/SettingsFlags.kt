@@ -1,0 +1,40 @@
+package app.repository
+
+import app.settings.FLAG_FOUR_KEY
+import app.settings.FLAG_ONE_KEY
+import app.settings.FLAG_THREE_KEY
+import app.settings.FLAG_TWO_KEY
+import app.storage.SchemaCallback
+import kotlinx.coroutines.flow.first
+
+/**
+ * Each read takes the first emitted snapshot, so it sees the values stored at call time.
+ */
+class SettingsFlags(private val dataStore: SchemaCallback) {
+
+    suspend fun isFlagOneEnabled(): Boolean {
+        // A missing key reads as false.
+        return dataStore.data.first().toPreferences()[FLAG_ONE_KEY] ?: false
+    }
+
+    /**
+     * True unless the flag is stored as false.
+     */
+    suspend fun isFlagTwoDisabled(): Boolean {
+        return dataStore.data.first().toPreferences()[FLAG_TWO_KEY] != false
+    }
+
+    /**
+     * True unless the flag is stored as false.
+     */
+    suspend fun isFlagThreeDisabled(): Boolean {
+        return dataStore.data.first().toPreferences()[FLAG_THREE_KEY] != false
+    }
+
+    /**
+     * A missing key reads as false.
+     */
+    suspend fun isFlagFourEnabled(): Boolean {
+        return dataStore.data.first().toPreferences()[FLAG_FOUR_KEY] ?: false
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.actions;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import core.LazyHolder;
+
+import extras.EmptyExtras;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplier whose result depends on caseIndex. For cases 0 and 1 the receiver must be a LazyHolder
+ * of a ViewModelStoreOwner. Any other index returns receiver unchanged.
+ */
+public final class LazyStoreSupplier extends LambdaBase implements Function0 {
+    public final int caseIndex;
+    public final Object receiver;
+
+    public LazyStoreSupplier(int index, Object value) {
+        super(0);
+        this.caseIndex = index;
+        this.receiver = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        switch (this.caseIndex) {
+            case 0:
+                return ((ViewModelStoreOwner) ((LazyHolder) this.receiver).getValue()).getViewModelStore();
+            case 1:
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((LazyHolder) this.receiver).getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+                }
+                // An owner without a default factory gets EmptyExtras.INSTANCE, so this case never
+                // returns null.
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            default:
+                return this.receiver;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.gartalin.android.scrabblescore.ui.dictionary;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.actions.ScreenLambda;
+
+import checks.NullChecks;
+
+import composeui.ContentView;
+
+import fragments.BaseFragment;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Returns a new ContentView on each call. Its content comes from a ScreenLambda bound to this
+ * fragment.
+ */
+public final class DictionaryFragment extends BaseFragment {
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
+        NullChecks.checkParameter(inflater, "inflater");
+        ContentView composeView = new ContentView(requireHostContext());
+        ScreenLambda screenLambda = new ScreenLambda(2, this);
+        composeView.setContent(new ComposableBlock(-2054674206, screenLambda, true));
+        return composeView;
+    }
+}

@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.ads;
+
+import adclient.ClientOptions;
+import adclient.RequestPayload;
+
+import android.content.Context;
+
+import wrappers.Wrapped;
+
+/**
+ * Wraps the Ho built in the constructor, and each interface method forwards to a single call on
+ * it.
+ */
+public final class Il implements El {
+    public final long a;
+    public final Ho b;
+
+    public Il(long a, Context context, Lt lt, Ef ef, String str) {
+        this.a = a;
+        Ef base = ef.b;
+        ClientOptions options = new ClientOptions();
+        // Throws NullPointerException for a null str before anything is built.
+        str.getClass();
+        this.b = (Ho) ((GD) new so(base, context, str, options).z).d();
+        // The listener is registered right after the Ho is obtained.
+        this.b.Y0(new Hl(this, lt));
+    }
+
+    @Override
+    public final void a() {
+        b.B();
+    }
+
+    @Override
+    public final void b(RequestPayload payload) {
+        b.J2(payload);
+    }
+
+    @Override
+    public final void h() {
+        Wrapped wrapped = new Wrapped(null);
+        b.T1(wrapped);
+    }
+}

@@ -1,0 +1,21 @@
+package util.random;
+
+import checks.NullChecks;
+
+import java.util.Random;
+
+import locals.IndexedThreadLocal;
+
+/**
+ * Serves the Random kept in a thread-local. The value is null-checked before the cast.
+ */
+public final class RandomProvider extends RandomSource {
+    public final IndexedThreadLocal randomLocal = new IndexedThreadLocal(1);
+
+    @Override
+    public final Random impl() {
+        Object obj = randomLocal.get();
+        NullChecks.checkValue(obj, "get(...)");
+        return (Random) obj;
+    }
+}
