@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import android.util.Base64;
 import android.util.Log;
 
-import billing.BillingViewModel;
+import app.billing.BillingViewModel;
 import billing.PremiumCallback;
 import billing.ProductQuery;
 import billing.PurchaseAcknowledger;

@@ -44,7 +44,7 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
         if (this.shouldLaunchBilling) {
             int stable = MainActivity.stable;
             MainActivity mainActivity = this.activity;
-            BillingViewModel billingViewModel = (BillingViewModel) mainActivity.viewModel.getValue();
+            BillingViewModel billingViewModel = (BillingViewModel) mainActivity.getViewModel();
             J1_2 paramsBuilder = new J1_2(11, false);
             L2.g productDetails = billingViewModel.productDetails;
             // productDetails, and later billingClient, must be set on the view model before this

@@ -87,4 +87,12 @@ public final class ConsentFormListener implements A4.c_2 {
             }
         }
     }
+
+    /** The consent update succeeded: a form is loaded when one is available. */
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        if (activity.consentInformation.isConsentFormAvailable()) {
+            activity.loadConsentForm();
+        }
+    }
 }

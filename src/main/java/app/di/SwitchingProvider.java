@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.ua;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -10,20 +10,20 @@ import com.gartalin.android.scrabblescore.database.ScrabbleScoreDatabase;
 
 import java.util.ArrayList;
 
-import app.analytics.AnalyticsWrapper;
+import app.analytics.AnalyticsLogger;
 import app.billing.BillingViewModel;
-import app.datastore.DataStoreProvider;
-import app.dictionary.DictionaryViewModel;
-import app.game.GameViewModel;
-import app.repository.DictionaryRepository;
-import app.repository.GameRepository;
-import app.repository.ScoreRepository;
+import app.storage.DataStoreHolder;
+import app.dictionary.settings.DictionarySettingsViewModel;
+import wordgame.ui.ResultsViewModel;
+import app.repository.SettingsFlags;
+import app.repository.DataResetter;
+import app.repository.PlayerWordRepository;
 import app.repository.SystemRepository;
-import app.repository.TileRepository;
+import app.repository.WordRepository;
 import app.score.ScoreViewModel;
-import app.util.ItemFactory;
-import app.util.SharedList;
-import app.util.WordList;
+import app.scrabble.LetterScorer;
+import app.scrabble.TileRack;
+import app.scrabble.DictionaryChecker;
 
 /**
  * Kind 0 provides singletons, any other kind provides view models; the case index selects which one.
@@ -68,7 +68,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             // those fields must be assigned before get() is called.
                             FirebaseAnalytics analytics = (FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get();
                             Z5.i_2.e(analytics, "firebaseAnalytics");
-                            instance = new AnalyticsWrapper(analytics);
+                            instance = new AnalyticsLogger(analytics);
                             break;
                         }
                         case 2: {
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             // The static data store must be set beforehand; a null value throws ua
                             // rather than returning null. The dictionary and game cases follow the
                             // same rule.
-                            instance = DataStoreProvider.systemDataStore;
+                            instance = DataStoreHolder.systemStore;
                             if (instance == null) {
                                 throw new ua("Initialise() needs to be called prior to calling get()");
                             }
@@ -89,26 +89,26 @@ public final class SwitchingProvider implements K5.c_2 {
                         case 4: {
                             C1.h_2 dataStore = (C1.h_2) singletonComponent.dictionaryDataStoreProvider.get();
                             Z5.i_2.e(dataStore, "dictionaryDataStore");
-                            instance = new DictionaryRepository(dataStore);
+                            instance = new SettingsFlags(dataStore);
                             break;
                         }
                         case 5:
-                            instance = DataStoreProvider.dictionaryDataStore;
+                            instance = DataStoreHolder.dictionaryStore;
                             if (instance == null) {
                                 throw new ua("Initialise() needs to be called prior to calling get()");
                             }
                             break;
                         case 6:
-                            instance = new WordList();
+                            instance = new DictionaryChecker();
                             break;
                         case 7: {
                             C1.h_2 dataStore = (C1.h_2) singletonComponent.gameDataStoreProvider.get();
                             Z5.i_2.e(dataStore, "gameDataStore");
-                            instance = new GameRepository(dataStore);
+                            instance = new DataResetter(dataStore);
                             break;
                         }
                         case 8:
-                            instance = DataStoreProvider.gameDataStore;
+                            instance = DataStoreHolder.gameStore;
                             if (instance == null) {
                                 throw new ua("Initialise() needs to be called prior to calling get()");
                             }
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements K5.c_2 {
                         case 9: {
                             ScrabbleScoreDatabase database = (ScrabbleScoreDatabase) singletonComponent.scrabbleDatabaseProvider.get();
                             Z5.i_2.e(database, "scrabbleScoreDatabase");
-                            instance = new ScoreRepository(database);
+                            instance = new PlayerWordRepository(database);
                             break;
                         }
                         case 10:
@@ -127,19 +127,19 @@ public final class SwitchingProvider implements K5.c_2 {
                         case 11: {
                             ScrabbleScoreDatabase database = (ScrabbleScoreDatabase) singletonComponent.scrabbleDatabaseProvider.get();
                             Z5.i_2.e(database, "scrabbleScoreDatabase");
-                            instance = new TileRepository(database);
+                            instance = new WordRepository(database);
                             break;
                         }
                         case 12: {
                             // Each call creates a new SharedList, and its items start as a new
                             // empty ArrayList that is not shared with other instances.
-                            SharedList sharedList = new SharedList();
+                            TileRack sharedList = new TileRack();
                             instance = sharedList;
                             sharedList.items = new ArrayList<>();
                             break;
                         }
                         case 13:
-                            instance = new ItemFactory();
+                            instance = new LetterScorer();
                             break;
                         default:
                             // An unknown case index fails loudly with that index instead of
@@ -150,7 +150,7 @@ public final class SwitchingProvider implements K5.c_2 {
                 }
                 default: {
                     SingletonComponent component = singletonComponent;
-                    b0_2 viewModel;
+                    ViewModel viewModel;
                     switch (caseIndex) {
                         case 0: {
                             // BillingViewModel needs the application context, so the same null
@@ -166,34 +166,34 @@ public final class SwitchingProvider implements K5.c_2 {
                         case 1: {
                             // Arguments are gathered in the constructor's parameter order, and
                             // that order differs per view model.
-                            DictionaryRepository dictionaryRepository = (DictionaryRepository) component.dictionaryRepositoryProvider.get();
-                            WordList wordList = (WordList) component.wordListProvider.get();
+                            SettingsFlags dictionaryRepository = (SettingsFlags) component.dictionaryRepositoryProvider.get();
+                            DictionaryChecker wordList = (DictionaryChecker) component.wordListProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
-                            AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) component.analyticsWrapperProvider.get();
-                            viewModel = new DictionaryViewModel(dictionaryRepository, wordList, systemRepository, analyticsWrapper);
+                            AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
+                            viewModel = new DictionarySettingsViewModel(dictionaryRepository, wordList, systemRepository, analyticsWrapper);
                             break;
                         }
                         case 2: {
-                            GameRepository gameRepository = (GameRepository) component.gameRepositoryProvider.get();
-                            ScoreRepository scoreRepository = (ScoreRepository) component.scoreRepositoryProvider.get();
-                            TileRepository tileRepository = (TileRepository) component.tileRepositoryProvider.get();
+                            DataResetter gameRepository = (DataResetter) component.gameRepositoryProvider.get();
+                            PlayerWordRepository scoreRepository = (PlayerWordRepository) component.scoreRepositoryProvider.get();
+                            WordRepository tileRepository = (WordRepository) component.tileRepositoryProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
-                            SharedList sharedList = (SharedList) component.listProvider.get();
-                            ItemFactory itemFactory = (ItemFactory) component.factoryProvider.get();
-                            AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) component.analyticsWrapperProvider.get();
+                            TileRack sharedList = (TileRack) component.listProvider.get();
+                            LetterScorer itemFactory = (LetterScorer) component.factoryProvider.get();
+                            AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
                             // GameViewModel takes systemRepository fourth, while ScoreViewModel
                             // takes it second; keep each call aligned with its own constructor.
-                            viewModel = new GameViewModel(gameRepository, scoreRepository, tileRepository, systemRepository,
+                            viewModel = new ResultsViewModel(gameRepository, scoreRepository, tileRepository, systemRepository,
                                     sharedList, itemFactory, analyticsWrapper);
                             break;
                         }
                         case 3: {
-                            GameRepository gameRepository = (GameRepository) component.gameRepositoryProvider.get();
+                            DataResetter gameRepository = (DataResetter) component.gameRepositoryProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
-                            ScoreRepository scoreRepository = (ScoreRepository) component.scoreRepositoryProvider.get();
-                            TileRepository tileRepository = (TileRepository) component.tileRepositoryProvider.get();
-                            SharedList sharedList = (SharedList) component.listProvider.get();
-                            AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) component.analyticsWrapperProvider.get();
+                            PlayerWordRepository scoreRepository = (PlayerWordRepository) component.scoreRepositoryProvider.get();
+                            WordRepository tileRepository = (WordRepository) component.tileRepositoryProvider.get();
+                            TileRack sharedList = (TileRack) component.listProvider.get();
+                            AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
                             viewModel = new ScoreViewModel(gameRepository, systemRepository, scoreRepository, tileRepository,
                                     sharedList, analyticsWrapper);
                             break;

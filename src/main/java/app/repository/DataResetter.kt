@@ -1,8 +1,10 @@
 package app.repository
 
-import app.storage.SchemaCallback
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
-class DataResetter(private val dataStore: SchemaCallback) {
+class DataResetter(private val dataStore: DataStore<Preferences>) {
 
     /**
      * This will reset all settings to their defaults.

@@ -4,13 +4,14 @@ import app.settings.FLAG_FOUR_KEY
 import app.settings.FLAG_ONE_KEY
 import app.settings.FLAG_THREE_KEY
 import app.settings.FLAG_TWO_KEY
-import app.storage.SchemaCallback
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
 /**
  * Each read takes the first emitted snapshot, so it sees the values stored at call time.
  */
-class SettingsFlags(private val dataStore: SchemaCallback) {
+class SettingsFlags(val dataStore: DataStore<Preferences>) {
 
     suspend fun isFlagOneEnabled(): Boolean {
         // A missing key reads as false.

@@ -2,7 +2,7 @@ package app.repository
 
 import app.database.word.WordEntity
 import app.model.WordListHolder
-import app.model.WordScore
+import app.player.WordEntry
 import com.gartalin.android.scrabblescore.database.ScrabbleScoreDatabase
 
 /**
@@ -32,7 +32,7 @@ class WordRepository(private val database: ScrabbleScoreDatabase) {
         // The list position is matched against the stored playerNumber, and loaded words are
         // appended to any already in the list.
         WordListHolder.players.forEachIndexed { index, player ->
-            database.wordDao().wordsForPlayer(index).map { WordScore(points = it.points, word = it.word) }
+            database.wordDao().wordsForPlayer(index).map { WordEntry(points = it.points, word = it.word) }
                 .forEach { player.words.add(it) }
         }
     }

@@ -6,7 +6,7 @@ import N5.z_2;
 
 public abstract class LetterIcons {
 
-    public static final Object LETTER_ICONS;
+    public static final java.util.Map LETTER_ICONS;
 
     static {
         // Pairs each lowercase letter a–z with a drawable resource id. Uppercase letters and other

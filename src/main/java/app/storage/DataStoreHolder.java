@@ -9,11 +9,11 @@ import C1.h_2;
 public final class DataStoreHolder {
 
     public static final DataStoreHolder dictionaryLock = new DataStoreHolder();
-    public static volatile h_2 dictionaryStoreCache = null;
+    public static volatile h_2 dictionaryStore = null;
 
     public static final DataStoreHolder gameLock = new DataStoreHolder();
-    public static volatile h_2 gameStoreCache = null;
+    public static volatile h_2 gameStore = null;
 
     public static final DataStoreHolder systemLock = new DataStoreHolder();
-    public static volatile h_2 systemStoreCache = null;
+    public static volatile h_2 systemStore = null;
 }

@@ -7,7 +7,7 @@ public abstract class DictionarySettings {
 
     public static final f6.e_2[] dictionaryProperties;
 
-    public static final F1.b_2 dictionarySettingsName;
+    public static final datastore.StoreSpec dictionarySettingsName;
 
     static {
         // The descriptor names the getter as taking a Context and returning a DataStore.

@@ -7,7 +7,7 @@ public abstract class GameSettings {
 
     public static final f6.e_2[] gameProperties;
 
-    public static final F1.b_2 gameSettingsName;
+    public static final datastore.StoreSpec gameSettingsName;
 
     static {
         n_2 gameDataStoreProperty = new n_2(GameSettings.class, "gameDataStore", "getGameDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

@@ -13,8 +13,8 @@ import h6.j;
 
 import i.k;
 
-import i2.m_2;
-import i2.n_2;
+import persistence.DatabaseBuilder;
+import persistence.SqlDatabase;
 import i2.r_2;
 
 import j6.B_2;
@@ -38,9 +38,9 @@ import java.util.concurrent.Executor;
 public final class SchemaCallback {
 
     public final int version;
-    public final n_2 callback;
+    public final SqlDatabase callback;
 
-    public SchemaCallback(n_2 callback, int version) {
+    public SchemaCallback(SqlDatabase callback, int version) {
         this.version = version;
         this.callback = callback;
     }
@@ -49,12 +49,12 @@ public final class SchemaCallback {
      * A name that fails the check throws IllegalArgumentException before any builder is made. The
      * message points in-memory callers to a different builder.
      */
-    public static final m_2 databaseBuilder(android.content.Context context, java.lang.Class klass, java.lang.String name) {
+    public static final DatabaseBuilder builder(android.content.Context context, java.lang.Class klass, java.lang.String name) {
         i_2.e(context, "context");
         if (j.s0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new m_2(context, klass, name);
+        return new DatabaseBuilder(context, klass, name);
     }
 
     /**

@@ -7,7 +7,7 @@ public abstract class SystemSettings {
 
     public static final f6.e_2[] systemProperties;
 
-    public static final F1.b_2 systemSettingsName;
+    public static final datastore.StoreSpec systemSettingsName;
 
     static {
         n_2 systemDataStoreProperty = new n_2(SystemSettings.class, "systemDataStore", "getSystemDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

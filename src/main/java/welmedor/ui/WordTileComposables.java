@@ -81,8 +81,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import words.WordListHolder;
-import words.WordScore;
+import app.model.WordListHolder;
+import app.model.Player;
 
 /**
  * Composable UI for word tiles. Each composable follows one pattern: compare inputs against the
@@ -211,7 +211,7 @@ public abstract class WordTileComposables {
      * Column for one word: the word, a full-width chip with a remembered click callback, a tiles
      * and penalty row when the penalty is positive, and a footer line from a string resource.
      */
-    public static final void WordSummary(WordScore wordScore, Modifier modifier, Composer composer, int changed) {
+    public static final void WordSummary(Player wordScore, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(946459863);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class WordTileComposables {
             }
             ComposerKey setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            String word = wordScore.word;
+            String word = wordScore.name;
             CompositionLocal localTypography = LocalTypography.Local;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             ModifierCompanion companion = ModifierCompanion.Companion;
@@ -257,7 +257,7 @@ public abstract class WordTileComposables {
             TextComposables.Text(word, androidx.compose.foundation.layout.b_2.f(companion, padding, 0.0f, 0.0f, padding, 6),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             Modifier chipModifier = androidx.compose.ui.platform.a_2.a(SizeModifiers.fillMaxWidth(1.0f),
-                    wordScore.word + " words");
+                    wordScore.name + " words");
             composer.startReplaceableGroup(-495758453);
             // The callback is rebuilt only when the composer reports this WordScore as changed, or
             // when nothing is stored yet.
@@ -413,15 +413,15 @@ public abstract class WordTileComposables {
         }
         ComposeUpdater.set(composer, setModifier, rowMaterialized);
         // The first two entries are read without a size check, so the list must hold at least two.
-        WordSummary((WordScore) WordListHolder.words.get(0), WeightKt.weight(companion, 0.5f), composer, 0);
+        WordSummary((Player) WordListHolder.players.get(0), WeightKt.weight(companion, 0.5f), composer, 0);
         float spacing = 8;
         SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        WordSummary((WordScore) WordListHolder.words.get(1), WeightKt.weight(companion, 0.5f), composer, 0);
+        WordSummary((Player) WordListHolder.players.get(1), WeightKt.weight(companion, 0.5f), composer, 0);
         composer.endGroup(true);
         // A group surrounds the optional second row so its presence doesn't shift later slots.
         composer.startReplaceableGroup(-1960325436);
         // A second row holds the third word and, when present, the fourth
-        if (WordListHolder.words.size() > 2) {
+        if (WordListHolder.players.size() > 2) {
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(0.5f);
             RowMeasurePolicy rowPolicy2 = BoxLayouts.measurePolicy(start, centerVertically, composer, 0);
             int rowKeyHash2 = composer.compositeKeyHash;
@@ -439,16 +439,16 @@ public abstract class WordTileComposables {
                 z2_2.p(rowKeyHash2, composer, rowKeyHash2, composerKey);
             }
             ComposeUpdater.set(composer, setModifier, rowMaterialized2);
-            WordSummary((WordScore) WordListHolder.words.get(2), WeightKt.weight(companion, 0.5f), composer, 0);
+            WordSummary((Player) WordListHolder.players.get(2), WeightKt.weight(companion, 0.5f), composer, 0);
             // The fourth word is shown only when the list holds exactly four entries. For any
             // other size above two, a spacer of weight 0.5 fills the second half so the third tile
             // keeps the width of those above.
-            if (WordListHolder.words.size() == 4) {
+            if (WordListHolder.players.size() == 4) {
                 // Distinct keys per branch keep the word tile and the spacer from sharing slots
                 // when the size changes.
                 composer.startReplaceableGroup(21510706);
                 SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-                WordSummary((WordScore) WordListHolder.words.get(3), WeightKt.weight(companion, 0.5f), composer, 0);
+                WordSummary((Player) WordListHolder.players.get(3), WeightKt.weight(companion, 0.5f), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(21678633);

@@ -28,8 +28,8 @@ import app.scrabble.TileRack;
 import app.analytics.AnalyticsLogger;
 
 import app.player.WordEntry;
-import app.player.WordListHolder;
-import app.player.WordScore;
+import app.model.WordListHolder;
+import app.model.Player;
 
 import app.turn.TurnCounter;
 
@@ -66,7 +66,6 @@ public final class ResultsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(turnManager, "turnManager");
         Intrinsics.checkNotNullParameter(wordScoreCalculator, "wordScoreCalculator");
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
-        super();
         this.gameRepository = gameRepository;
         this.playerRepository = playerRepository;
         this.wordRepository = wordRepository;
@@ -84,7 +83,7 @@ public final class ResultsViewModel extends ViewModel {
         while (!stateView.compareAndSet(value = stateView.getValue(),
                 GameState.copy$default((GameState) value, null, null, null, null, 0, 0, 0,
                         null, 0, 0, !((Collection) turnManager.items).isEmpty()
-                        ? (((Number) CollectionsKt.last((List) turnManager.items)).intValue() + 1) % WordListHolder.words.size() : 0,
+                        ? (((Number) CollectionsKt.last((List) turnManager.items)).intValue() + 1) % WordListHolder.players.size() : 0,
                         hasPlayedWords(), false, false, false, false, 1023999))) {
         }
         y_2.r(ViewModelKt.getViewModelScope(this), F_2.b, 0, new ObserveStateJob(this, null), 2);
@@ -106,7 +105,7 @@ public final class ResultsViewModel extends ViewModel {
             // list that currentTurnRecord and hasPlayedWords read.
             firebaseAnalytics.logEvent("GAME_ADD_WORD");
 
-            ((WordScore) WordListHolder.words.get(value.playerIndex)).entries.add(new WordEntry(value.word, value.score));
+            ((Player) WordListHolder.players.get(value.playerIndex)).words.add(new WordEntry(value.word, value.score));
 
             // The job gets the snapshot read before the resets below, so it still sees the
             // finished word and its score.
@@ -128,7 +127,7 @@ public final class ResultsViewModel extends ViewModel {
                 turnManager.getClass();
                 // Same wrap rule as the constructor: with 4 players, player 3 moves to (3 + 1) % 4
                 // = 0.
-                nextPlayer = (currentPlayer + 1) % WordListHolder.words.size();
+                nextPlayer = (currentPlayer + 1) % WordListHolder.players.size();
             }
         } while (!state.compareAndSet(old, GameState.copy$default(next,
                 null, null, null, null, 0, 0, 0, null, 0,
@@ -174,12 +173,12 @@ public final class ResultsViewModel extends ViewModel {
      * Returns the record of the player who added the last word, or null when no word has been
      * added yet.
      */
-    public final WordScore currentTurnRecord() {
+    public final Player currentTurnRecord() {
         Number number = (Integer) CollectionsKt.lastOrNull((List) turnManager.items);
-        WordScore wordScore;
+        Player wordScore;
         if (number != null) {
             int index = number.intValue();
-            wordScore = (WordScore) WordListHolder.words.get(index);
+            wordScore = (Player) WordListHolder.players.get(index);
         } else {
             wordScore = null;
         }
@@ -191,9 +190,9 @@ public final class ResultsViewModel extends ViewModel {
      */
     public final boolean hasPlayedWords() {
         if (!((Collection) turnManager.items).isEmpty()) {
-            WordScore wordScore = currentTurnRecord();
+            Player wordScore = currentTurnRecord();
             if (wordScore != null) {
-                List entries = wordScore.entries;
+                List entries = wordScore.words;
                 if (entries != null) {
                     boolean empty = ((Collection) entries).isEmpty();
                     boolean z = true;

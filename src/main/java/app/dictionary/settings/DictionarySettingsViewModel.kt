@@ -30,7 +30,7 @@ class DictionarySettingsViewModel(
      * Placeholder values shown until the init coroutine reads the stored flags; the status stays
      * LOADING until checkWord runs.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DictionaryUiState(
             enabled = true,
             autoCorrectEnabled = false,

@@ -19,6 +19,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -39,8 +40,8 @@ import androidx.compose.ui.unit.dp
 import com.scrabble.R
 import components.GameButton
 import model.Tile
-import model.WordListHolder
-import model.WordScore
+import app.model.WordListHolder
+import app.model.Player as WordScore
 import modifiers.imageOffset
 import app.scrabble.LetterScorer
 import stats.score
@@ -50,6 +51,8 @@ import kotlin.math.max
 fun PlayerTileRows(
     modifier: Modifier = Modifier,
 ) {
+    // Read so that the ranking follows each deduction
+    deductions.intValue
     val tileIds =
         listOf(R.drawable.slowgo, R.drawable.go, R.drawable.appendchildren, R.drawable.toby)
 
@@ -163,13 +166,14 @@ fun GameOverScreen(
 
             // Unused tiles entry for each player
             WordListHolder.players.forEach {
-                // Each player's editor gets its own scorer, whose calculateWordTotal is passed as
+                // Each player's editor gets its own scorer, whose scoreWord values the typed tiles in
                 // the update callback.
                 val scorer = LetterScorer()
 
-                UnusedTilesEditor(scorer::calculateWordTotal, it)
+                UnusedTilesEditor({ typed, _ -> it.deductUnusedTiles(typed, scorer) }, it)
                 Spacer(modifier = Modifier.padding(0.dp, 0.dp, 0.dp, 16.dp))
             }
+            PlayerTileRows()
 
             // Bottom buttons
             Row(
@@ -250,13 +254,32 @@ fun UnusedTilesEditor(
     Spacer(modifier = Modifier.padding(0.dp, 0.dp, 0.dp, 8.dp))
 }
 
+/** Counts the changes of unused tiles, so that the ranking is redrawn after each. */
+val deductions = mutableIntStateOf(0)
+
+/**
+ * Records the typed unused tiles (letters only) as the player's tiles and their value as the penalty
+ * taken off the total, and returns the penalty.
+ */
+fun WordScore.deductUnusedTiles(typed: String, scorer: LetterScorer): Int {
+    val letters = typed.lowercase().filter { it in 'a'..'z' }
+    val value = scorer.scoreWord(letters, emptyList<Int>())
+    if (letters.length != tileCount || value != penalty) {
+        tiles = letters.map { Tile(it, scorer.scoreWord(it.toString(), emptyList<Int>())) }.toMutableList()
+        tileCount = letters.length
+        penalty = value
+        deductions.intValue++
+    }
+    return value
+}
+
 // Waits for a secondary-button press in which every pointer has just gone down
-suspend fun awaitFirstSettledState(holder: AwaitPointerEventScope): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitFirstSettledState(): PointerInputChange {
     // Loops until a match, skipping non-matching events, so it only returns once a
     // secondary-button event arrives whose changes are all unconsumed, pressed and were not
     // pressed before.
     while (true) {
-        val event = holder.awaitPointerEvent(PointerEventPass.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         if (event.buttons.isSecondaryPressed) {
             val changes = event.changes
             var all = true

@@ -33,10 +33,12 @@ import coroutines.Launcher;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import flow.ReadOnlyState;
 import flow.StateCell;
 
-import collection.SlotSet;
+import androidx.collection.MutableScatterSet;
 
 import app.scrabble.TileRack;
 import app.dictionary.settings.DictionaryUiState;
@@ -44,11 +46,11 @@ import app.dictionary.settings.DictionaryStatus;
 import app.dictionary.settings.DictionarySettingsViewModel;
 
 import ads.InterstitialAdHandle;
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import appcompat.AlertParams;
 import appcompat.HostActivity;
 import billing.BillingTask;
-import billing.BillingViewModel;
+import app.billing.BillingViewModel;
 import capture.ImportanceSetter;
 import capture.SessionGetter;
 import capture.SessionWrapper;
@@ -65,12 +67,12 @@ import newgame.DeclineNewGameListener;
 import node.DelegateChain;
 import node.NodeTraversal;
 import platform.HostComposeView;
-import results.ResultsUiState;
-import results.ResultsViewModel;
+import wordgame.ui.GameState;
+import wordgame.ui.ResultsViewModel;
 import runtime.GrowableVector;
-import scoring.WordListHolder;
-import scoring.WordScore;
-import startgame.ScoreViewModel;
+import app.model.WordListHolder;
+import app.model.Player;
+import app.score.ScoreViewModel;
 import startgame.StartGameTask;
 import startgame.StartUiState;
 import text.StringChecks;
@@ -165,29 +167,29 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     String d2 = currentState.player2Name;
                     // Every player starts as WordScore(0, 30, name, null, false). A count outside
                     // 2 to 4 leaves the previous entries in place.
-                    WordListHolder.entries = ListFactory.arrayListOf(new WordScore[]{
-                            new WordScore(0, 30, c2, null, false),
-                            new WordScore(0, 30, d2, null, false),
+                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                            new Player(0, 30, c2, null, false),
+                            new Player(0, 30, d2, null, false),
                     });
                 } else if (b2 == 3) {
                     String c3 = currentState.player1Name;
                     String d3 = currentState.player2Name;
                     String e3 = currentState.player3Name;
-                    WordListHolder.entries = ListFactory.arrayListOf(new WordScore[]{
-                            new WordScore(0, 30, c3, null, false),
-                            new WordScore(0, 30, d3, null, false),
-                            new WordScore(0, 30, e3, null, false),
+                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                            new Player(0, 30, c3, null, false),
+                            new Player(0, 30, d3, null, false),
+                            new Player(0, 30, e3, null, false),
                     });
                 } else if (b2 == 4) {
                     String c4 = currentState.player1Name;
                     String d4 = currentState.player2Name;
                     String e4 = currentState.player3Name;
                     String f4 = currentState.player4Name;
-                    WordListHolder.entries = ListFactory.arrayListOf(new WordScore[]{
-                            new WordScore(0, 30, c4, null, false),
-                            new WordScore(0, 30, d4, null, false),
-                            new WordScore(0, 30, e4, null, false),
-                            new WordScore(0, 30, f4, null, false),
+                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                            new Player(0, 30, c4, null, false),
+                            new Player(0, 30, d4, null, false),
+                            new Player(0, 30, e4, null, false),
+                            new Player(0, 30, f4, null, false),
                     });
                 }
 
@@ -295,11 +297,11 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 InvalidationTracker tracker = (InvalidationTracker) receiver;
 
                 // Collect the focus targets reachable from invalidated FocusProperties nodes
-                SlotSet propertiesNodes = tracker.propertiesNodes;
+                MutableScatterSet propertiesNodes = tracker.propertiesNodes;
                 Object[] propertiesElements = propertiesNodes.elements;
                 long[] propertiesMetadata = propertiesNodes.metadata;
                 int propertiesLast = propertiesMetadata.length - 2;
-                SlotSet targetNodes = tracker.targetNodes;
+                MutableScatterSet targetNodes = tracker.targetNodes;
                 if (propertiesLast >= 0) {
                     int group = 0;
                     while (true) {
@@ -441,11 +443,11 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 propertiesNodes.clear();
 
                 // Dispatch focus events for invalidated FocusEvent nodes
-                SlotSet eventNodes = tracker.eventNodes;
+                MutableScatterSet eventNodes = tracker.eventNodes;
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int eventLast = eventMetadata.length - 2;
-                SlotSet invalidatedEventTargets = tracker.invalidatedEventTargets;
+                MutableScatterSet invalidatedEventTargets = tracker.invalidatedEventTargets;
                 if (eventLast >= 0) {
                     int group = 0;
                     while (true) {
@@ -724,38 +726,38 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 DictionaryUiState currentState = (DictionaryUiState) dictionarySettingsViewModel.state.getValue();
                 // Returns a Boolean: true only for a premium state that is not ready, has checked
                 // the internet and has status INVALID.
-                return currentState.isPremium && !currentState.isReady && currentState.isInternetChecked && currentState.status == DictionaryStatus.INVALID;
+                return currentState.enabled && !currentState.autoCorrectEnabled && currentState.predictionEnabled && currentState.dictionaryStatus == DictionaryStatus.INVALID;
             }
 
             case 17: {
                 ResultsViewModel resultsViewModel = (ResultsViewModel) receiver;
-                StateCell stateFlow = resultsViewModel.state;
-                ResultsUiState currentState = (ResultsUiState) stateFlow.getValue();
+                MutableStateFlow stateFlow = resultsViewModel.state;
+                GameState currentState = (GameState) stateFlow.getValue();
                 // The icon is toggled only when the text is not blank and canToggleIcon allows it;
                 // refresh runs in either case.
-                if (!StringChecks.isBlank(currentState.text) && resultsViewModel.canToggleIcon()) {
+                if (!StringChecks.isBlank(currentState.word) && resultsViewModel.hasUnplacedTiles()) {
                     Object obj;
-                    ResultsUiState updatedState;
+                    GameState updatedState;
                     do {
                         obj = stateFlow.getValue();
-                        ResultsUiState previousState = (ResultsUiState) obj;
+                        GameState previousState = (GameState) obj;
                         // Swaps between the two icon resources, and any other current icon becomes
                         // 2131165359. Mask 1048511 is 0xFFFBF, which clears only bit 6, so only
                         // the icon is applied.
-                        updatedState = ResultsUiState.copy(
+                        updatedState = GameState.copy$default(
                                 previousState, null, null, null, null, 0, 0,
-                                previousState.iconRes == 2131165359 ? 2131165360 : 2131165359,
+                                previousState.bonusMarker == 2131165359 ? 2131165360 : 2131165359,
                                 null, 0, 0, 0, false, false, false, false, false, 1048511);
                     } while (!stateFlow.compareAndSet(obj, updatedState));
                 }
 
-                resultsViewModel.refresh();
+                resultsViewModel.refreshTiles();
                 return UnitValue.INSTANCE;
             }
 
             case 18: {
                 DictionarySettingsViewModel dictionarySettingsViewModel = (DictionarySettingsViewModel) receiver;
-                StateCell stateFlow = dictionarySettingsViewModel.state;
+                MutableStateFlow stateFlow = dictionarySettingsViewModel.state;
                 Object obj;
                 DictionaryUiState updatedState;
                 do {
@@ -771,12 +773,12 @@ public final class ActionLambda extends BoundReference implements Invocable {
 
             case 19: {
                 DictionarySettingsViewModel dictionarySettingsViewModel = (DictionarySettingsViewModel) receiver;
-                StateCell stateFlow = dictionarySettingsViewModel.state;
+                MutableStateFlow stateFlow = dictionarySettingsViewModel.state;
                 DictionaryUiState currentState = (DictionaryUiState) stateFlow.getValue();
-                boolean isPremium = currentState.isPremium;
-                boolean isReady = currentState.isReady;
-                boolean isInternetChecked = currentState.isInternetChecked;
-                DictionaryStatus currentStatus = currentState.status;
+                boolean isPremium = currentState.enabled;
+                boolean isReady = currentState.autoCorrectEnabled;
+                boolean isInternetChecked = currentState.predictionEnabled;
+                DictionaryStatus currentStatus = currentState.dictionaryStatus;
 
                 // Returns a Boolean that is true when the state is not premium, is ready, has
                 // checked the internet or is VALID. A premium, not ready, internet-checked,
@@ -812,7 +814,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
 
             case 22: {
                 FragmentBase scoreSheetFragment = (ScoreSheetFragment) receiver;
-                BaseBundle arguments = scoreSheetFragment.arguments;
+                BaseBundle arguments = scoreSheetFragment.getArguments();
 
                 // Missing arguments count as not game over.
                 if (arguments != null && arguments.getBoolean("isGameOver")) {

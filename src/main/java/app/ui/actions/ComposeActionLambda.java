@@ -14,12 +14,12 @@ import chains.ChainLinks;
 
 import channels.SignalQueue;
 
-import collection.PackedSet;
+import androidx.collection.ScatterSet;
 
 import com.gartalin.android.scrabblescore.ui.start.StartFragment;
 
-import core.LazyHolder;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import datastore.StoreSpec;
 
@@ -29,7 +29,7 @@ import focus.FocusSettings;
 import focus.FocusTargetHolder;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -38,8 +38,9 @@ import input.ActionCode;
 import input.EditValue;
 import input.KeyboardSettings;
 
-import interop.ViewFactoryHolder;
-import interop.ViewHolderBase;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.util.HashMap;
@@ -66,7 +67,7 @@ import nodes.LocalConsumerNode;
 import numbers.Ranges;
 
 import platform.AccessibilityBridge;
-import platform.HostView;
+import platform.HostComposeView;
 import platform.ScrollTracker;
 import platform.SemanticsInfo;
 
@@ -135,7 +136,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
         Object context = this.contextValue;
         switch (this.caseIndex) {
             case 0:
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((LazyHolder) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     found = storeOwner;
                 }
@@ -260,7 +261,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 }
                 return new PackedOffset(position);
             case 6:
-                PackedSet set = (PackedSet) context;
+                ScatterSet set = (ScatterSet) context;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 int lastIndex = metadata.length - 2;
@@ -378,7 +379,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 // Without a coordinator or its placement area, placement uses the host view's
                 // placement scope instead.
                 if (coordinator == null || (placementScope = coordinator.placementArea) == null) {
-                    placementScope = ((HostView) Owners.require(delegateNode.treeNode)).getPlacementScope();
+                    placementScope = ((HostComposeView) Owners.require(delegateNode.treeNode)).getPlacementScope();
                 }
                 PlacementNode placementNode = (PlacementNode) owner;
                 Callback callback = placementNode.layerBlock;
@@ -410,14 +411,14 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 }
                 return unit;
             case 14:
-                return HostView.handleKeyEvent((HostView) context, (KeyEvent) owner);
+                return HostComposeView.handleKeyEvent((HostComposeView) context, (KeyEvent) owner);
             case 15:
                 ViewFactoryHolder viewHolder = (ViewFactoryHolder) owner;
-                HostView hostView = (HostView) context;
+                HostComposeView hostView = (HostComposeView) context;
                 // Removing from the holder-to-node map yields the node key, which is then removed
                 // from the reverse map, keeping both maps in step.
                 hostView.getAndroidViewsHandler$ui_release().removeViewInLayout(viewHolder);
-                HashMap<TreeNode, ViewHolderBase> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object removed = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(viewHolder);
                 TypeCasts.asMutableMap(layoutNodeToHolder).remove(removed);
                 // Resets the holder to the platform's automatic accessibility importance.
@@ -449,7 +450,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                             AccessibilityNodeWrapper accessibilityNodeWrapper = bridge.focusedNodeInfo;
                             if (accessibilityNodeWrapper != null) {
                                 Rect screenBounds = bridge.boundsInScreen(focusedInfo);
-                                accessibilityNodeWrapper.info.setBoundsInScreen(screenBounds);
+                                accessibilityNodeWrapper.nodeInfo.setBoundsInScreen(screenBounds);
                             }
                         } catch (IllegalStateException unused) {
                         }

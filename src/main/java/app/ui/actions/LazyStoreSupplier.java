@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 import extras.EmptyExtras;
 
@@ -30,9 +30,9 @@ public final class LazyStoreSupplier extends LambdaBase implements Function0 {
         HasDefaultViewModelProviderFactory factoryOwner = null;
         switch (this.caseIndex) {
             case 0:
-                return ((ViewModelStoreOwner) ((LazyHolder) this.receiver).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.receiver).getValue()).getViewModelStore();
             case 1:
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((LazyHolder) this.receiver).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) this.receiver).getValue();
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }

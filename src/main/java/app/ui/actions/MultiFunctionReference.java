@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import core.Unit;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusMove;
 
@@ -12,17 +12,17 @@ import geometry.Bounds;
 
 import java.util.List;
 
-import platform.HostView;
+import platform.HostComposeView;
 
-import results.BonusType;
-import results.ResultsState;
-import results.ResultsViewModel;
+import wordgame.ui.LetterBonus;
+import wordgame.ui.GameState;
+import wordgame.ui.ResultsViewModel;
 
 import runtime.FunctionRef;
 import runtime.Intrinsics;
 
-import score.ScoreUiState;
-import score.ScoreViewModel;
+import startgame.StartUiState;
+import app.score.ScoreViewModel;
 
 import app.scrabble.LetterScorer;
 
@@ -50,25 +50,25 @@ public final class MultiFunctionReference extends FunctionRef implements BinaryF
                 // Compare-and-set retry loop: it rereads the state and reapplies the change until
                 // no other write landed in between, so concurrent updates are not lost.
                 while (true) {
-                    MutableFlowState uiState = scoreViewModel.uiState;
+                    MutableStateFlow uiState = scoreViewModel.mutableState;
                     Object value = uiState.getValue();
-                    ScoreUiState updated = (ScoreUiState) value;
+                    StartUiState updated = (StartUiState) value;
                     // Index 1 to 4 chooses which string field receives str. Any other index writes
                     // the current value back unchanged.
                     if (intValue != 1) {
                         if (intValue != 2) {
                             if (intValue != 3) {
                                 if (intValue == 4) {
-                                    updated = ScoreUiState.copy(updated, 0, null, null, null, str, false, false, null, 239);
+                                    updated = StartUiState.copy(updated, 0, null, null, null, str, false, false, null, 239);
                                 }
                             } else {
-                                updated = ScoreUiState.copy(updated, 0, null, null, str, null, false, false, null, 247);
+                                updated = StartUiState.copy(updated, 0, null, null, str, null, false, false, null, 247);
                             }
                         } else {
-                            updated = ScoreUiState.copy(updated, 0, null, str, null, null, false, false, null, 251);
+                            updated = StartUiState.copy(updated, 0, null, str, null, null, false, false, null, 251);
                         }
                     } else {
-                        updated = ScoreUiState.copy(updated, 0, str, null, null, null, false, false, null, 253);
+                        updated = StartUiState.copy(updated, 0, str, null, null, null, false, false, null, 253);
                     }
                     if (uiState.compareAndSet(value, updated)) {
                         return Unit.INSTANCE;
@@ -76,18 +76,18 @@ public final class MultiFunctionReference extends FunctionRef implements BinaryF
                 }
             case 1:
                 int intValue2 = ((Number) first).intValue();
-                BonusType bonusType = (BonusType) second;
+                LetterBonus bonusType = (LetterBonus) second;
                 Intrinsics.checkNotNullParameter(bonusType, "p1");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
                 // Toggles only when the model is editable, the position is below the word length
                 // and the position is not locked. Otherwise nothing changes and nothing is
                 // recalculated.
-                if (resultsViewModel.isEditable() && ((ResultsState) resultsViewModel.state.getValue()).word.length() > intValue2 && !((ResultsState) resultsViewModel.state.getValue()).lockedPositions.contains(intValue2)) {
+                if (resultsViewModel.hasUnplacedTiles() && ((GameState) resultsViewModel.state.getValue()).word.length() > intValue2 && !((GameState) resultsViewModel.state.getValue()).blankTileAddresses.contains(intValue2)) {
                     // A position holds at most one bonus kind, so setting one kind removes the
                     // other. Both lists are changed in place before recalculate runs.
-                    if (bonusType == BonusType.TRIPLE_LETTER_SCORE) {
-                        List<Integer> list = ((ResultsState) resultsViewModel.state.getValue()).tripleLetterPositions;
+                    if (bonusType == LetterBonus.TRIPLE_LETTER_SCORE) {
+                        List<Integer> list = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
                         if (list.contains(Integer.valueOf(intValue2))) {
                             // Removes by value, not by index, because the argument is an Integer
                             // object.
@@ -95,23 +95,23 @@ public final class MultiFunctionReference extends FunctionRef implements BinaryF
                         } else {
                             list.add(Integer.valueOf(intValue2));
                         }
-                        List<Integer> list2 = ((ResultsState) resultsViewModel.state.getValue()).otherBonusPositions;
+                        List<Integer> list2 = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
                         if (list2.contains(Integer.valueOf(intValue2))) {
                             list2.remove(Integer.valueOf(intValue2));
                         }
                     } else {
-                        List<Integer> list3 = ((ResultsState) resultsViewModel.state.getValue()).otherBonusPositions;
+                        List<Integer> list3 = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
                         if (list3.contains(Integer.valueOf(intValue2))) {
                             list3.remove(Integer.valueOf(intValue2));
                         } else {
                             list3.add(Integer.valueOf(intValue2));
                         }
-                        List<Integer> list4 = ((ResultsState) resultsViewModel.state.getValue()).tripleLetterPositions;
+                        List<Integer> list4 = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
                         if (list4.contains(Integer.valueOf(intValue2))) {
                             list4.remove(Integer.valueOf(intValue2));
                         }
                     }
-                    resultsViewModel.recalculate();
+                    resultsViewModel.refreshTiles();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -124,7 +124,7 @@ public final class MultiFunctionReference extends FunctionRef implements BinaryF
                 FocusMove direction = (FocusMove) first;
                 Bounds previous = (Bounds) second;
                 // Delegates to the host view's focus move, starting from the previous bounds.
-                return HostView.moveFocus((HostView) this.receiver, direction, previous);
+                return HostComposeView.moveFocus((HostComposeView) this.receiver, direction, previous);
         }
     }
 }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 
-import score.ScoreViewModel;
+import app.score.ScoreViewModel;
 
 import screens.ModifierExtensions;
 

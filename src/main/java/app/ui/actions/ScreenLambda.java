@@ -8,12 +8,16 @@ import N.l0_2;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
 
 import app.dictionary.settings.DictionarySettingsViewModel;
 
-import billing.BillingViewModel;
+import app.billing.BillingViewModel;
 
 import callablerefs.CallbackReference;
 
@@ -39,14 +43,14 @@ import m6.Q_2;
 
 import references.ActionReference;
 
-import results.ResultsViewModel;
+import wordgame.ui.ResultsViewModel;
 
 import screens.DialogHost;
 import screens.SettingsScreen;
 
 import start.StartScreen;
 
-import startstate.StartUiState;
+import startgame.StartUiState;
 
 import theme.Palette;
 
@@ -97,7 +101,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         composer.L();
                     } else {
                         StartFragment fragment = (StartFragment)target;
-                        StartUiState state = (StartUiState)K3.h_2.x(fragment.getViewModel().state, composer).getValue();
+                        StartUiState state = (StartUiState)K3.h_2.x(fragment.getViewModel().uiState, composer).getValue();
                         Integer message = state.messageRes;
                         if (message != null) {
                             int messageRes = message.intValue();
@@ -114,7 +118,7 @@ public final class ScreenLambda implements Y5.e_2 {
 
                             // Clear the shown message from the state.
                             while (!update.i(newState = update.getValue(),
-                                    StartUiState.copyDefault((StartUiState)newState, 0, null, null, null, null, false, false, null, 127))) {}
+                                    StartUiState.copy((StartUiState)newState, 0, null, null, null, null, false, false, null, 127))) {}
                         }
 
                         // Each callback is cached. A new reference is built only when
@@ -198,7 +202,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         // calls open each lookup, which is why two composer.p(false) calls follow
                         // it.
                         composer.R(1890788296);
-                        h0_2 owner = S1.b_2.a(composer);
+                        ViewModelStoreOwner owner = S1.b_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -206,9 +210,9 @@ public final class ScreenLambda implements Y5.e_2 {
 
                         composer.R(1729797275);
 
-                        R1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)owner).e() : R1.a_2.b;
+                        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                        b0_2 viewModel = M2.a_2.F(ResultsViewModel.class, owner, key, extras, composer);
+                        ViewModel viewModel = M2.a_2.F(ResultsViewModel.class, owner, key, extras, composer);
                         composer.p(false);
                         composer.p(false);
                         ResultsViewModel gameViewModel = (ResultsViewModel)viewModel;
@@ -218,7 +222,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         fragment.gameViewModel = gameViewModel;
 
                         composer.R(1890788296);
-                        h0_2 owner1 = S1.b_2.a(composer);
+                        ViewModelStoreOwner owner1 = S1.b_2.a(composer);
                         if (owner1 == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -226,9 +230,9 @@ public final class ScreenLambda implements Y5.e_2 {
 
                         composer.R(1729797275);
 
-                        R1.b_2 extras1 = owner1 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j)owner1).e() : R1.a_2.b;
+                        CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                        b0_2 viewModel1 = M2.a_2.F(DictionarySettingsViewModel.class, owner1, key1, extras1, composer);
+                        ViewModel viewModel1 = M2.a_2.F(DictionarySettingsViewModel.class, owner1, key1, extras1, composer);
                         composer.p(false);
                         composer.p(false);
                         fragment.dictionaryViewModel = (DictionarySettingsViewModel)viewModel1;
@@ -481,7 +485,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         // The billing callbacks are keyed on the billingViewModel instance, not
                         // the fragment, so a different view model instance causes them to be
                         // rebuilt. getValue() is called again for each of these callbacks.
-                        H0.p_2 viewModelLazy = fragment.viewModel;
+                        Lazy viewModelLazy = fragment.viewModel;
                         BillingViewModel billingViewModel = (BillingViewModel)viewModelLazy.getValue();
                         composer.Q(-1089412403);
 

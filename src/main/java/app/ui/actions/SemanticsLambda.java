@@ -27,7 +27,7 @@ import java.util.List;
 import listitems.ListItemLambda;
 import listkeys.ListKeyLambda;
 
-import scores.WordScore;
+import app.model.Player;
 
 /**
  * Kind 0 writes payload as a String through r_2.s. Every other kind adds the WordScore items as
@@ -45,7 +45,7 @@ public final class SemanticsLambda implements c_2 {
 
    @Override
     public final Object j(Object object) {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         Object payload = this.payload;
         switch(kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class SemanticsLambda implements c_2 {
                 {
                     B.f_2 scope = (B.f_2)object;
 
-                    List items = ((WordScore)payload).items;
+                    List items = ((Player)payload).words;
                     int size = items.size();
                     ListKeyLambda keys = new ListKeyLambda(11, items);
                     ListItemLambda itemContent = new ListItemLambda(2, items);

@@ -22,17 +22,18 @@ import android.os.Handler
 import android.os.Looper
 
 import androidx.activity.viewModels
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModelProvider.Factory as d0_2
 import androidx.lifecycle.lifecycleScope
 
 import app.di.ActivityComponentImpl
+import app.di.BillingLaunchContinuation
 import app.di.ConsentFormListener
 
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.n0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import f5.e
+import app.billing.BillingViewModel as e
 
 import i.g
 
@@ -96,7 +97,7 @@ class MainActivity : g(), b_2 {
         lifecycleScope.launch {
             // The collection runs in lifecycleScope, so it is cancelled when the activity is
             // destroyed.
-            G_2.g(viewModel.launchFlow) { }
+            G_2.g(viewModel.launchFlow, BillingLaunchContinuation(this@MainActivity, null) as Any as suspend (Boolean) -> Unit)
         }
 
         E4.g.e(this)
@@ -156,11 +157,11 @@ class MainActivity : g(), b_2 {
         // View model keys known to the Hilt factory
         val keys = C4.m_2.a(
             4,
-            arrayOf<Any?>("f5.e", true, "q5.i", true, "t5.e", true, "B5.f", true),
+            arrayOf<Any?>("app.billing.BillingViewModel", true, "app.dictionary.settings.DictionarySettingsViewModel", true, "wordgame.ui.ResultsViewModel", true, "app.score.ScoreViewModel", true),
             null,
         )
         val viewModelKeys = K5.b_2(keys)
-        val retained = entryPoint.retainedComponent
+        val retained = entryPoint.viewModelComponent
         val singleton = entryPoint.singletonComponent
         val componentBuilder = f_2(singleton, retained)
         return G5.g(viewModelKeys, defaultFactory, componentBuilder)
@@ -231,7 +232,7 @@ class MainActivity : g(), b_2 {
     @Volatile
     var componentManager: H5.b_2? = null
     val componentLock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         // Hilt injection hook, run once a context is available
@@ -279,4 +280,10 @@ class MainActivity : g(), b_2 {
     }
 
     var hiltViewModel: f_2? = null
+
+    companion object {
+        /** Compose's stability marker, read by the billing and consent glue. */
+        @JvmField
+        val stable = 0
+    }
 }

@@ -19,7 +19,7 @@ import components.LazyComponent;
 
 import delegation.PropertyRef;
 
-import di.AppComponent;
+import app.di.ApplicationInjector;
 
 import inject.ComponentOwner;
 
@@ -40,7 +40,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
     public final void ensureInjected() {
         if (!initialized) {
             initialized = true;
-            ((AppComponent) component.get()).getClass();
+            ((ApplicationInjector) component.get()).getClass();
         }
         super.onCreate();
     }
@@ -76,8 +76,8 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         if (DataStoreHolder.systemStore == null) {
             synchronized (systemLock) {
                 // Index 0 must exist in each settings class's properties array.
-                PropertyRef property = SystemSettings.properties[0];
-                DataStoreHolder.systemStore = SystemSettings.delegate.getValue(applicationContext, property);
+                PropertyRef property = SystemSettings.systemProperties[0];
+                DataStoreHolder.systemStore = SystemSettings.systemSettingsName.getValue(applicationContext, property);
             }
         }
         DataStoreHolder gameLock = DataStoreHolder.gameLock;
@@ -85,8 +85,8 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         NullChecks.checkValue(applicationContext2, "getApplicationContext(...)");
         if (DataStoreHolder.gameStore == null) {
             synchronized (gameLock) {
-                PropertyRef property = GameSettings.properties[0];
-                DataStoreHolder.gameStore = GameSettings.delegate.getValue(applicationContext2, property);
+                PropertyRef property = GameSettings.gameProperties[0];
+                DataStoreHolder.gameStore = GameSettings.gameSettingsName.getValue(applicationContext2, property);
             }
         }
         DataStoreHolder dictionaryLock = DataStoreHolder.dictionaryLock;
@@ -94,8 +94,8 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         NullChecks.checkValue(applicationContext3, "getApplicationContext(...)");
         if (DataStoreHolder.dictionaryStore == null) {
             synchronized (dictionaryLock) {
-                PropertyRef property = DictionarySettings.properties[0];
-                DataStoreHolder.dictionaryStore = DictionarySettings.delegate.getValue(applicationContext3, property);
+                PropertyRef property = DictionarySettings.dictionaryProperties[0];
+                DataStoreHolder.dictionaryStore = DictionarySettings.dictionarySettingsName.getValue(applicationContext3, property);
             }
         }
     }

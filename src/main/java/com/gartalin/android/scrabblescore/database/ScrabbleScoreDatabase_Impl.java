@@ -45,7 +45,7 @@ public final class ScrabbleScoreDatabase_Impl extends ScrabbleScoreDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

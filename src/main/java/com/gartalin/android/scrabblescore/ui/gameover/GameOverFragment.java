@@ -38,6 +38,6 @@ public final class GameOverFragment extends BaseFragment {
         // Runs after super.onAttachContext. Each attach registers a new GameOverBackCallback with
         // this fragment as its owner.
         GameOverBackCallback backCallback = new GameOverBackCallback(true);
-        requireHost().backDispatcher().addCallback(this, backCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 }

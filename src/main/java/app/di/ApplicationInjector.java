@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The singleton component's injector for the application.
+ */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval: items startIndex..startIndex+size-1.
+package C;
+
+public final class h_2 {
+    public final int startIndex;
+    public final int size;
+    public final I.v_2 value;
+
+    public h_2(int startIndex, int size, I.v_2 value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
+}

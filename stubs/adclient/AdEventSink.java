@@ -1,0 +1,6 @@
+// Stand-in for AdMob's internal ad-click listener.
+package adclient;
+
+public interface AdEventSink {
+    void w();
+}

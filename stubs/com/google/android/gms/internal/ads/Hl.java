@@ -1,0 +1,29 @@
+// Stand-in for AdMob's ad-listener stub: forwards the ad manager's events to the client's listener.
+package com.google.android.gms.internal.ads;
+
+import adclient.FailureInfo;
+
+public final class Hl implements Lt {
+    public final Il client;
+    final Lt listener;
+
+    public Hl(Il client, Lt listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void A() {
+        listener.A();
+    }
+
+    @Override
+    public void C(FailureInfo failure) {
+        listener.C(failure);
+    }
+
+    @Override
+    public void N() {
+        listener.N();
+    }
+}
