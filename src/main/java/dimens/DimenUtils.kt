@@ -12,19 +12,13 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import components.show
+import resources.themeAttribute
 import theme.Palette
 
 object DimenUtils {
     /** An integer theme attribute of context, or default when the theme does not set it. */
     @JvmStatic
-    fun getInt(context: Context, attr: Int, default: Int): Int {
-        val values = context.obtainStyledAttributes(intArrayOf(attr))
-        try {
-            return values.getInt(0, default)
-        } finally {
-            values.recycle()
-        }
-    }
+    fun getInt(context: Context, attr: Int, default: Int) = context.themeAttribute(attr) { getInt(0, default) }
 
     @JvmStatic
     fun contentItem(iconRes: Int, content: Y5.e_2, enabled: Boolean, composer: N.p_2, changed: Int) =

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.dictionary.settings.DictionarySettingsViewModel
+import app.game.ui.tileLetters
 import app.model.WordListHolder
 import app.ui.actions.ActionLambda
 import app.ui.actions.MultiFunctionReference
@@ -62,9 +63,8 @@ private fun ResultsViewModel.copy(mask: Int, word: String? = null, doubleWord: I
         false, false, false, false, false, mask)
 }
 
-/** Only letters, lower case, as the scorer and the rack icons know them. */
 fun ResultsViewModel.typeWord(text: String) {
-    copy(KEEP_ALL and 1.inv(), word = text.lowercase().filter { it in 'a'..'z' })
+    copy(KEEP_ALL and 1.inv(), word = text.tileLetters())
     refreshTiles()
 }
 

@@ -1,6 +1,7 @@
 package resources
 
 import android.content.Context
+import android.content.res.TypedArray
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.foundation.layout.Row
@@ -19,18 +20,21 @@ object ResourceUtils {
 
     /** A boolean theme attribute of context, or default when the theme does not set it. */
     @JvmStatic
-    fun getBoolean(context: Context, attr: Int, default: Boolean): Boolean {
-        val values = context.obtainStyledAttributes(intArrayOf(attr))
-        try {
-            return values.getBoolean(0, default)
-        } finally {
-            values.recycle()
-        }
-    }
+    fun getBoolean(context: Context, attr: Int, default: Boolean) = context.themeAttribute(attr) { getBoolean(0, default) }
 
     @JvmStatic
     fun content(onPurchase: Y5.a_2, onRefund: Y5.a_2, composer: N.p_2, changed: Int) =
         composer.show(changed) { PremiumActions({ onPurchase.c() }, { onRefund.c() }) }
+}
+
+/** Reads one attribute of the context's theme. */
+fun <T> Context.themeAttribute(attr: Int, read: TypedArray.() -> T): T {
+    val values = obtainStyledAttributes(intArrayOf(attr))
+    try {
+        return values.read()
+    } finally {
+        values.recycle()
+    }
 }
 
 /** Buying premium and refunding it. */

@@ -205,7 +205,7 @@ fun UnusedTilesEditor(
     player: WordScore
 ) {
     // The typed text lives only in this remembered state, one per editor in the composition.
-    val tiles = remember { mutableStateOf("") }
+    val tiles = remember { mutableStateOf(player.tiles.joinToString("") { it.letter.toString() }) }
 
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -254,6 +254,9 @@ fun UnusedTilesEditor(
     Spacer(modifier = Modifier.padding(0.dp, 0.dp, 0.dp, 8.dp))
 }
 
+/** Only the letters, in lower case: the tiles the scorer and the rack icons know. */
+fun String.tileLetters() = lowercase().filter { it in 'a'..'z' }
+
 /** Counts the changes of unused tiles, so that the ranking is redrawn after each. */
 val deductions = mutableIntStateOf(0)
 
@@ -262,7 +265,7 @@ val deductions = mutableIntStateOf(0)
  * taken off the total, and returns the penalty.
  */
 fun WordScore.deductUnusedTiles(typed: String, scorer: LetterScorer): Int {
-    val letters = typed.lowercase().filter { it in 'a'..'z' }
+    val letters = typed.tileLetters()
     val value = scorer.scoreWord(letters, emptyList<Int>())
     if (letters.length != tileCount || value != penalty) {
         tiles = letters.map { Tile(it, scorer.scoreWord(it.toString(), emptyList<Int>())) }.toMutableList()
