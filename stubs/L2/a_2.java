@@ -10,6 +10,8 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 import org.json.JSONArray;
@@ -24,7 +26,9 @@ public class a_2 {
     final Application application;
     final R4.d_2 pendingPurchases;
     final J4.a_2 purchasesListener;
-    final ArrayList<Purchase> owned = new ArrayList<>();
+    /** The store's purchases per application: they outlive a client, so the next start finds them. */
+    static final Map<Application, ArrayList<Purchase>> store = new WeakHashMap<>();
+    final ArrayList<Purchase> owned;
     boolean connected;
     boolean approvePurchases;
 
@@ -32,6 +36,9 @@ public class a_2 {
         this.pendingPurchases = pendingPurchases;
         this.application = application;
         this.purchasesListener = purchasesListener;
+        synchronized (store) {
+            owned = store.computeIfAbsent(application, app -> new ArrayList<>());
+        }
     }
 
     public a_2(R4.d_2 pendingPurchases, Application application) {

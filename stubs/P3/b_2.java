@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     final n_2 view;
-    i_2 form;
+    public i_2 form;
 
     b_2(n_2 view) {
         this.view = view;

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dictionary.settings.DictionarySettingsViewModel
 import app.dictionary.settings.DictionaryStatus
+import app.ui.actions.ActionLambda
 import com.gartalin.android.scrabblescore.R
 import components.GameButton
 import components.Toggle
@@ -35,7 +36,7 @@ fun isEnglish() = Locale.getDefault().language != "es"
 fun Dictionary(viewModel: DictionarySettingsViewModel, onBack: () -> Unit, modifier: Modifier = Modifier) {
     val state by viewModel.uiState.collectAsState()
     var word by remember { mutableStateOf("") }
-    var checked by remember { mutableStateOf<String?>(null) }
+    val clearStatus = remember(viewModel) { statusAction(viewModel, 18) }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     Column(modifier.fillMaxSize().background(Palette.background).padding(16.dp)) {
@@ -48,21 +49,20 @@ fun Dictionary(viewModel: DictionarySettingsViewModel, onBack: () -> Unit, modif
         LabeledItem(1, stringResource(R.string.prediction), 0, state.enabled) {
             Toggle(state.predictionEnabled, viewModel::setPredictionEnabled, state.enabled)
         }
-        TextField(word, { word = it }, Modifier.fillMaxWidth().testTag("dictionary_word"), singleLine = true,
+        TextField(word, { word = it; clearStatus.invoke() }, Modifier.fillMaxWidth().testTag("dictionary_word"), singleLine = true,
             placeholder = { Text(stringResource(R.string.word_label)) })
         GameButton(stringResource(R.string.check_word), {
             val typed = word.trim()
-            scope.launch {
-                viewModel.checkWord(typed, context, isEnglish())
-                checked = typed
-            }
+            scope.launch { viewModel.checkWord(typed, context, isEnglish()) }
         }, enabled = state.enabled)
-        if (checked == word.trim()) {
-            Verdict(state.dictionaryStatus)
-        }
+        Verdict(state.dictionaryStatus)
         GameButton(stringResource(R.string.back), onBack, Modifier.fillMaxWidth())
     }
 }
+
+/** The view model's kind of ActionLambda: 16 the word is flagged, 18 clears the status, 19 the word may be added. */
+fun statusAction(viewModel: DictionarySettingsViewModel, kind: Int) =
+    ActionLambda(0, viewModel, DictionarySettingsViewModel::class.java, "status", "status()", 0, kind)
 
 /** Valid or invalid; nothing while no word was checked (a blank word). */
 @Composable

@@ -1,6 +1,5 @@
 package game
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.*
@@ -17,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.dictionary.settings.DictionarySettingsViewModel
+import app.dictionary.settings.DictionaryStatus
 import app.game.ui.tileLetters
 import app.model.WordListHolder
 import app.ui.actions.ActionLambda
@@ -24,8 +24,10 @@ import app.ui.actions.MultiFunctionReference
 import com.gartalin.android.scrabblescore.R
 import com.gartalin.android.scrabblescore.ui.generic.model.ScrabbleDialogVariations
 import components.GameButton
+import components.adapter
 import components.show
 import dictionary.Verdict
+import dictionary.statusAction
 import dictionary.isEnglish
 import dimens.ContentItem
 import kotlinx.coroutines.flow.update
@@ -36,6 +38,7 @@ import wordgame.ui.GameState
 import wordgame.ui.LetterBonus
 import wordgame.ui.ResultsViewModel
 import wordgame.ui.WordBonus
+import welmedor.ui.WordTileComposables
 
 /** The game screen (see GameScreen). */
 object ChipComposables {
@@ -55,16 +58,12 @@ object ChipComposables {
     }
 }
 
-/** A clear bit applies that copy$default argument (bit 0 word, 4 doubleWordIcon, 5 tripleWordIcon). */
-private const val KEEP_ALL = 0xFFFFF
-
-private fun ResultsViewModel.copy(mask: Int, word: String? = null, doubleWord: Int = 0, tripleWord: Int = 0) = state.update {
-    GameState.`copy$default`(it as GameState, word, null, null, null, doubleWord, tripleWord, 0, null, 0, 0, 0,
-        false, false, false, false, false, mask)
-}
-
+/** The typed word (copy$default mask 0xFFFFE applies only the word), then the rack and score follow. */
 fun ResultsViewModel.typeWord(text: String) {
-    copy(KEEP_ALL and 1.inv(), word = text.tileLetters())
+    state.update {
+        GameState.`copy$default`(it as GameState, text.tileLetters(), null, null, null, 0, 0, 0, null, 0, 0, 0,
+            false, false, false, false, false, 0xFFFFE)
+    }
     refreshTiles()
 }
 
@@ -88,10 +87,11 @@ fun ResultsViewModel.toggleLetterBonus(slot: Int, bonus: LetterBonus) {
 fun ResultsViewModel.toggleWordBonus(bonus: WordBonus) {
     val game = state.value as GameState
     if (game.word.isBlank() || !hasUnplacedTiles()) return
+    // setCursor stores the double and the triple word icon
     if (bonus == WordBonus.DOUBLE_WORD_SCORE) {
-        copy(KEEP_ALL and 16.inv(), doubleWord = if (game.doubleWordIcon == R.drawable.dw_on) R.drawable.dw_off else R.drawable.dw_on)
+        setCursor(if (game.doubleWordIcon == R.drawable.dw_on) R.drawable.dw_off else R.drawable.dw_on, game.tripleWordIcon)
     } else {
-        copy(KEEP_ALL and 32.inv(), tripleWord = if (game.tripleWordIcon == R.drawable.tw_on) R.drawable.tw_off else R.drawable.tw_on)
+        setCursor(game.doubleWordIcon, if (game.tripleWordIcon == R.drawable.tw_on) R.drawable.tw_off else R.drawable.tw_on)
     }
     refreshTiles()
 }
@@ -111,11 +111,13 @@ fun GameScreen(
 ) {
     val game = viewModel.state.collectAsState().value as GameState
     val dictionary by dictionaryViewModel.uiState.collectAsState()
-    var checked by remember { mutableStateOf<String?>(null) }
+    // The word is flagged (16), its status is cleared (18), and it may be added (19) by the dictionary's rules.
+    val (flagged, clearStatus, mayAdd) = remember(dictionaryViewModel) { listOf(16, 18, 19).map { statusAction(dictionaryViewModel, it) } }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val toggleBonus = remember(viewModel) { ActionLambda(0, viewModel, ResultsViewModel::class.java, "toggleBonus", "toggleBonus()V", 0, 17) }
     val addWord = { keepPlayer: Boolean ->
+        clearStatus.invoke()
         viewModel.finishTurn(keepPlayer)
         if ((viewModel.state.value as GameState).bonusAvailable) showAd()
     }
@@ -123,19 +125,16 @@ fun GameScreen(
         WordListHolder.players.getOrNull(game.playerIndex)?.let {
             Text(stringResource(R.string.turn_of, it.name, it.score), Modifier.testTag("player"), color = Palette.text)
         }
-        TextField(game.word, { viewModel.typeWord(it) }, Modifier.fillMaxWidth().testTag("word"), singleLine = true,
+        TextField(game.word, { viewModel.typeWord(it); clearStatus.invoke() }, Modifier.fillMaxWidth().testTag("word"), singleLine = true,
             placeholder = { Text(stringResource(R.string.word_label)) },
             keyboardOptions = KeyboardOptions(autoCorrectEnabled = dictionary.autoCorrectEnabled || dictionary.predictionEnabled))
         if (dictionary.enabled) {
             Row {
                 GameButton(stringResource(R.string.check_word), {
                     val word = game.word
-                    scope.launch {
-                        dictionaryViewModel.checkWord(word, context, isEnglish())
-                        checked = word
-                    }
+                    scope.launch { dictionaryViewModel.checkWord(word, context, isEnglish()) }
                 })
-                if (checked == game.word) Verdict(dictionary.dictionaryStatus)
+                if (dictionary.dictionaryStatus == DictionaryStatus.VALID || flagged.invoke() == true) Verdict(dictionary.dictionaryStatus)
             }
         }
         TileRow(game.rackIcons, stringResource(R.string.blank_tiles)) { viewModel.toggleBlank(it) }
@@ -149,8 +148,8 @@ fun GameScreen(
         Text(stringResource(R.string.score_value, game.score), Modifier.testTag("score"), color = Palette.text,
             style = MaterialTheme.typography.body1)
         Row {
-            GameButton(stringResource(R.string.add_word), { addWord(true) })
-            GameButton(stringResource(R.string.end_turn), { addWord(false) })
+            GameButton(stringResource(R.string.add_word), { addWord(true) }, enabled = mayAdd.invoke() == true)
+            GameButton(stringResource(R.string.end_turn), { addWord(false) }, enabled = mayAdd.invoke() == true)
         }
         Row {
             GameButton(stringResource(R.string.score_sheet), showScoreSheet)
@@ -166,8 +165,9 @@ private fun TileRow(icons: List<*>, label: String, onTap: (Int) -> Unit) {
     Text(label, color = Palette.text, style = MaterialTheme.typography.caption)
     Row(Modifier.fillMaxWidth()) {
         icons.forEachIndexed { slot, icon ->
-            Image(painterResource(icon as Int), stringResource(R.string.tile_slot, label, slot + 1),
-                Modifier.weight(1f).aspectRatio(1f).padding(1.dp).clickable(role = Role.Button) { onTap(slot) })
+            WordTileComposables.WordChip(painter.Painter(painterResource(icon as Int)), stringResource(R.string.tile_slot, label, slot + 1),
+                ui.Modifier(Modifier.weight(1f).aspectRatio(1f).padding(1.dp).clickable(role = Role.Button) { onTap(slot) }),
+                null, null, 1f, null, adapter(), 0, 0)
         }
     }
 }

@@ -15,8 +15,6 @@ open class FlagUseCase(private val key: Preferences.Key<Boolean>, private val va
     }
 }
 
-class EnableDictionaryUseCase(enabled: Boolean) : FlagUseCase(FLAG_ONE_KEY, enabled)
-
 class DisableDictionaryUseCase(enabled: Boolean) : FlagUseCase(FLAG_ONE_KEY, enabled)
 
 class AutoCorrectUseCase(enabled: Boolean) : FlagUseCase(FLAG_FOUR_KEY, enabled)

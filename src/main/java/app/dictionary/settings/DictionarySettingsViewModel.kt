@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.repository.AutoCorrectUseCase
-import app.repository.EnableDictionaryUseCase
 import app.repository.PredictionUseCase
 import app.repository.SettingsFlags
 import app.repository.SystemRepository
@@ -67,7 +66,7 @@ class DictionarySettingsViewModel(
         }
 
         viewModelScope.launch {
-            dictionaryRepository.dataStore.edit(EnableDictionaryUseCase(enabled))
+            DisableDictionaryJob(this@DictionarySettingsViewModel, enabled).run()
         }
 
         state.update { currentState ->

@@ -44,6 +44,7 @@ import app.model.WordListHolder
 import app.model.Player as WordScore
 import modifiers.imageOffset
 import app.scrabble.LetterScorer
+import app.ui.actions.MultiFunctionReference
 import stats.score
 import kotlin.math.max
 
@@ -166,11 +167,13 @@ fun GameOverScreen(
 
             // Unused tiles entry for each player
             WordListHolder.players.forEach {
-                // Each player's editor gets its own scorer, whose scoreWord values the typed tiles in
+                // Each player's editor gets its own scorer, whose calculateWordTotal is passed as
                 // the update callback.
                 val scorer = LetterScorer()
+                val total = MultiFunctionReference(2, scorer, LetterScorer::class.java, "calculateWordTotal",
+                    "calculateWordTotal(Ljava/lang/String;Ljava/util/List;)I", 0, 2)
 
-                UnusedTilesEditor({ typed, _ -> it.deductUnusedTiles(typed, scorer) }, it)
+                UnusedTilesEditor({ typed, _ -> it.deductUnusedTiles(typed, total) }, it)
                 Spacer(modifier = Modifier.padding(0.dp, 0.dp, 0.dp, 16.dp))
             }
             PlayerTileRows()
@@ -264,11 +267,11 @@ val deductions = mutableIntStateOf(0)
  * Records the typed unused tiles (letters only) as the player's tiles and their value as the penalty
  * taken off the total, and returns the penalty.
  */
-fun WordScore.deductUnusedTiles(typed: String, scorer: LetterScorer): Int {
+fun WordScore.deductUnusedTiles(typed: String, total: MultiFunctionReference): Int {
     val letters = typed.tileLetters()
-    val value = scorer.scoreWord(letters, emptyList<Int>())
+    val value = total.invoke(letters, emptyList<Int>()) as Int
     if (letters.length != tileCount || value != penalty) {
-        tiles = letters.map { Tile(it, scorer.scoreWord(it.toString(), emptyList<Int>())) }.toMutableList()
+        tiles = letters.map { Tile(it, total.invoke(it.toString(), emptyList<Int>()) as Int) }.toMutableList()
         tileCount = letters.length
         penalty = value
         deductions.intValue++

@@ -54,22 +54,6 @@ public final class GameFragment extends BaseFragment {
         return new FunctionRefImpl(0, this, GameFragment.class, name, name + "()V", 0, kind);
     }
 
-    public void showAd() {
-        action("showAd", 9).c();
-    }
-
-    public void showScoreSheet() {
-        action("showScoreSheet", 10).c();
-    }
-
-    public void showGameOverScreen() {
-        action("showGameOverScreen", 11).c();
-    }
-
-    public void showStart() {
-        action("showStart", 12).c();
-    }
-
     /** Shows the question; yes does its action, and both answers close the dialog. */
     public void showDialog(ScrabbleDialogVariations variation) {
         boolean newGame = variation == ScrabbleDialogVariations.NEW_GAME;

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelLazy;
 import app.analytics.AnalyticsLogger;
 import app.di.ActivityComponentImpl;
 import app.score.ScoreViewModel;
-import app.ui.actions.ActionLambda;
 import app.ui.actions.ComposeActionLambda;
 import app.ui.actions.LazyStoreSupplier;
 import app.ui.actions.ScreenLambda;
@@ -60,17 +59,5 @@ public final class StartFragment extends BaseFragment {
         ContentView composeView = new ContentView(requireHostContext());
         composeView.setContent(new ComposableBlock(-1137473560, new ScreenLambda(1, this), true));
         return composeView;
-    }
-
-    public void onStartGame() {
-        new ActionLambda(0, this, StartFragment.class, "onStartGame", "onStartGame()V", 0, 0).invoke();
-    }
-
-    public void onContinueGame() {
-        new ActionLambda(0, this, StartFragment.class, "onContinueGame", "onContinueGame()V", 0, 1).invoke();
-    }
-
-    public void showSettings() {
-        new ActionLambda(0, this, StartFragment.class, "showSettings", "showSettings()V", 0, 2).invoke();
     }
 }
