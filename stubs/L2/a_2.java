@@ -10,8 +10,8 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 import org.json.JSONArray;
@@ -26,8 +26,8 @@ public class a_2 {
     final Application application;
     final R4.d_2 pendingPurchases;
     final J4.a_2 purchasesListener;
-    /** The store's purchases per application: they outlive a client, so the next start finds them. */
-    static final Map<Application, ArrayList<Purchase>> store = new WeakHashMap<>();
+    /** The store's purchases per installed app (its files folder): they outlive a client and a process, so the next start finds them. */
+    static final Map<String, ArrayList<Purchase>> store = new HashMap<>();
     final ArrayList<Purchase> owned;
     boolean connected;
     boolean approvePurchases;
@@ -37,7 +37,7 @@ public class a_2 {
         this.application = application;
         this.purchasesListener = purchasesListener;
         synchronized (store) {
-            owned = store.computeIfAbsent(application, app -> new ArrayList<>());
+            owned = store.computeIfAbsent(application.getFilesDir().getPath(), app -> new ArrayList<>());
         }
     }
 

@@ -33,7 +33,7 @@ class StoredDataTest {
     /** A12, issue 4: after a restart on the same files the players, their words and the switches are back, the game store reset. */
     @Test
     fun savedGameAndSwitchesComeBackAfterRestart() {
-        var a = Ui.restart()
+        var a = Ui.start()
         dictionaryShows(a, "Dictionary, Off, Auto-correct, Off, Prediction, On")
         Ui.click(a, "Off") // the dictionary on
         Ui.click(a, "Off") // auto-correct on, so prediction off
@@ -50,7 +50,7 @@ class StoredDataTest {
         Ui.click(a, "End turn")
         val flags = SettingsFlags(DataStoreHolder.dictionaryStore!!)
         Ui.await(listOf(2, true, 0)) { runBlocking { listOf(words(), flags.isFlagFourEnabled(), game.data.first().asMap().size) } }
-        a = Ui.restart()
+        a = Ui.start()
         assertTrue(runBlocking { DataStoreHolder.gameStore!!.data.first().asMap().isEmpty() })
         dictionaryShows(a, "Dictionary, On, Auto-correct, On, Prediction, Off")
         Ui.click(a, "Back")
@@ -67,7 +67,7 @@ class StoredDataTest {
     /** A new game replaces the stored players and drops their words; words come back per player in the order played. */
     @Test
     fun playersAndWordsReloadInOrder() = runBlocking<Unit> {
-        Ui.restart()
+        Ui.start()
         val players = PlayerWordRepository(ScrabbleScoreDatabase.instance)
         val words = WordRepository(ScrabbleScoreDatabase.instance)
         WordListHolder.players = mutableListOf(Player(0, 4, "Ann", null, false), Player(0, 4, "Bob", null, false), Player(0, 4, "Cy", null, false))
@@ -90,7 +90,7 @@ class StoredDataTest {
     /** Missing flags read as their defaults, stored ones as stored, and a reset brings the defaults back. */
     @Test
     fun flagsReadDefaultsStoredValuesAndReset() = runBlocking<Unit> {
-        Ui.restart()
+        Ui.start()
         val flags = SettingsFlags(DataStoreHolder.dictionaryStore!!)
         suspend fun read() = listOf(flags.isFlagOneEnabled(), flags.isFlagTwoDisabled(), flags.isFlagThreeDisabled(), flags.isFlagFourEnabled())
         assertEquals(listOf(false, true, true, false), read())

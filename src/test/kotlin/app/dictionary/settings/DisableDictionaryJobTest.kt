@@ -14,7 +14,7 @@ class DisableDictionaryJobTest {
     /** L8: the job stores the dictionary switch for the dictionary screen's view model and leaves the screen's state. */
     @Test
     fun jobStoresTheSwitchOnly() {
-        val a = Ui.restart()
+        val a = Ui.start()
         Ui.click(a, "Settings")
         Ui.click(a, "Dictionary")
         Ui.await("Off") { Ui.texts(a)[1] }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.model.WordListHolder
+import app.util.ModifierExtensions
 import app.storage.DataStoreHolder
 import app.storage.DictionarySettings
 import app.storage.GameSettings
@@ -28,8 +29,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Drives the app as a user does: starts MainActivity, reads the screen's texts, taps and types. */
 object Ui {
-    @JvmStatic
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 
     /** Shows content in a bare ComponentActivity with window focus (Compose pieces no screen of the app reaches). */
     @JvmStatic
@@ -40,14 +39,15 @@ object Ui {
     }
 
     /**
-     * Starts the app again on the same files, as a new process would: the database is closed, the
-     * cached stores and players are dropped, and a new Application is made before MainActivity.
+     * Starts the app on this test's files as a new process would: the database is closed, the cached
+     * stores, players and use count are dropped, and a new Application is made before MainActivity.
      */
     @JvmStatic
-    fun restart(): MainActivity {
+    fun start(): MainActivity {
         ScrabbleScoreDatabase.instance?.close()
         ScrabbleScoreDatabase.instance = null
         WordListHolder.players = ArrayList()
+        ReflectionHelpers.setField(ModifierExtensions, "count", 0)
         for (spec in listOf(SystemSettings.systemSettingsName, GameSettings.gameSettingsName, DictionarySettings.dictionarySettingsName)) {
             ReflectionHelpers.setField(spec, "instance", null)
         }
@@ -62,7 +62,7 @@ object Ui {
         ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", app)
         RuntimeEnvironment.application = app
         app.onCreate()
-        return start()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
     }
 
     /** Runs the main looper until it is empty, giving background work (database, coroutines) time to post back. */
