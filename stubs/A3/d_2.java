@@ -3,10 +3,8 @@ package A3;
 
 public final class d_2 {
     public final String name;
-    public final long version;
 
     public d_2(String name) {
         this.name = name;
-        this.version = 1L;
     }
 }

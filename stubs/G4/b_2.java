@@ -3,7 +3,6 @@ package G4;
 
 public final class b_2 {
     public final int kind;
-    public String oldPurchaseToken;
 
     public b_2(int kind) {
         this.kind = kind;

@@ -4,7 +4,6 @@ package H1;
 import android.content.Context;
 
 public final class f_2 {
-    public final Context context;
     /** Purchases-updated listener. */
     public Object c;
     /** Pending-purchases params. */
@@ -13,7 +12,6 @@ public final class f_2 {
     public Object b;
 
     public f_2(Context context) {
-        this.context = context;
     }
 
     /** True when user-choice (alternative) billing is on. */

@@ -24,7 +24,6 @@ public class a_2 {
 
     final Handler main = new Handler(Looper.getMainLooper());
     final Application application;
-    final R4.d_2 pendingPurchases;
     final J4.a_2 purchasesListener;
     /** The store's purchases per installed app (its files folder): they outlive a client and a process, so the next start finds them. */
     static final Map<String, ArrayList<Purchase>> store = new HashMap<>();
@@ -33,7 +32,6 @@ public class a_2 {
     boolean approvePurchases;
 
     public a_2(R4.d_2 pendingPurchases, Application application, J4.a_2 purchasesListener) {
-        this.pendingPurchases = pendingPurchases;
         this.application = application;
         this.purchasesListener = purchasesListener;
         synchronized (store) {
@@ -62,11 +60,11 @@ public class a_2 {
 
     public void queryProductDetailsAsync(List<String> productIds, J4.a_2 listener) {
         ArrayList<g> found = new ArrayList<>();
-        if (productIds.contains(PRODUCT)) {
-            found.add(new g(PRODUCT, "Scrabble Score Premium", application.getPackageName(), "$1.99"));
+        if (connected && productIds.contains(PRODUCT)) {
+            found.add(new g(PRODUCT, application.getPackageName()));
         }
         e_2 result = connected ? new e_2(0, "") : new e_2(-1, "Service disconnected.");
-        main.post(() -> listener.g(result, connected ? found : new ArrayList()));
+        main.post(() -> listener.g(result, found));
     }
 
     public void queryPurchasesAsync(J4.a_2 listener) {

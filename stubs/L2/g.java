@@ -3,17 +3,15 @@ package L2;
 
 public final class g {
     public final String productId;
-    public final String title;
     public final String packageName;
     public final Offer offer;
     /** Subscription offer details; null for a one-time product. */
     public Object h;
 
-    public g(String productId, String title, String packageName, String formattedPrice) {
+    public g(String productId, String packageName) {
         this.productId = productId;
-        this.title = title;
         this.packageName = packageName;
-        this.offer = new Offer(productId + ":offer", formattedPrice);
+        this.offer = new Offer(productId + ":offer");
     }
 
     public Offer a() {
@@ -24,14 +22,12 @@ public final class g {
         return packageName;
     }
 
-    /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails: offer token and price. */
+    /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails: its offer token. */
     public static final class Offer {
         public final String a;
-        public final String price;
 
-        Offer(String offerToken, String price) {
+        Offer(String offerToken) {
             this.a = offerToken;
-            this.price = price;
         }
     }
 }

@@ -5,11 +5,9 @@ import android.content.Context;
 
 public final class f_2 implements UmpProvider {
     final L_2 context;
-    final int kind;
 
     public f_2(L_2 context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

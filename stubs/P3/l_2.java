@@ -3,11 +3,9 @@ package P3;
 
 public final class l_2 implements Runnable {
     final b_2 client;
-    final int kind;
 
     public l_2(b_2 client, int kind) {
         this.client = client;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,6 @@ package P3;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -11,10 +10,9 @@ import android.widget.TextView;
 
 public final class n_2 extends LinearLayout {
     public final b_2 z = new b_2(this);
-    public final Handler y = new Handler(Looper.getMainLooper());
+    public final Handler y = w_2.a;
     final TextView text;
     final Button button;
-    public String lastEvent;
 
     public n_2(Context context) {
         super(context);
@@ -34,7 +32,6 @@ public final class n_2 extends LinearLayout {
 
     /** Sends an event to the form's page. */
     public void a(String event, String args) {
-        lastEvent = event;
         Log.d("UserMessagingPlatform", "event " + event + " " + args);
     }
 }

@@ -9,11 +9,9 @@ import android.database.sqlite.SQLiteStatement;
 public final class e_2 {
     /** LogEventDropped.Reason.MESSAGE_TOO_OLD. */
     static final int MESSAGE_TOO_OLD = 1;
-    private final h_2 store;
     private final long cutoff;
 
     public e_2(h_2 store, long cutoff) {
-        this.store = store;
         this.cutoff = cutoff;
     }
 

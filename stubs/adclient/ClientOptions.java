@@ -2,5 +2,4 @@
 package adclient;
 
 public final class ClientOptions {
-    public final boolean interstitial = true;
 }

@@ -21,16 +21,4 @@ public final class ParcelableBundle implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeBundle(extras);
     }
-
-    public static final Creator<ParcelableBundle> CREATOR = new Creator<ParcelableBundle>() {
-        @Override
-        public ParcelableBundle createFromParcel(Parcel in) {
-            return new ParcelableBundle(in.readBundle(ParcelableBundle.class.getClassLoader()));
-        }
-
-        @Override
-        public ParcelableBundle[] newArray(int size) {
-            return new ParcelableBundle[size];
-        }
-    };
 }

@@ -4,21 +4,13 @@ package components;
 import appinit.ComponentFactory;
 
 public final class LazyComponent {
-    private final ComponentFactory factory;
-    private volatile Object component;
+    private final K5.c_2 component;
 
     public LazyComponent(ComponentFactory factory) {
-        this.factory = factory;
+        this.component = K5.a_2.a(factory::get);
     }
 
     public Object get() {
-        if (component == null) {
-            synchronized (this) {
-                if (component == null) {
-                    component = factory.get();
-                }
-            }
-        }
-        return component;
+        return component.get();
     }
 }

@@ -1,36 +1,17 @@
-// Stand-in for androidx.room.TransactionExecutor: runs the tasks given to it one at a time, in order, on the wrapped executor.
+// Stand-in for androidx.room.TransactionExecutor: hands the tasks on to the database's real one, which runs them one at a time, in order.
 package i;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class k implements Executor {
     private final Executor executor;
-    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
-    private Runnable active;
 
     public k(Executor executor) {
         this.executor = executor;
     }
 
     @Override
-    public synchronized void execute(Runnable command) {
-        tasks.offer(() -> {
-            try {
-                command.run();
-            } finally {
-                scheduleNext();
-            }
-        });
-        if (active == null) {
-            scheduleNext();
-        }
-    }
-
-    private synchronized void scheduleNext() {
-        active = tasks.poll();
-        if (active != null) {
-            executor.execute(active);
-        }
+    public void execute(Runnable command) {
+        executor.execute(command);
     }
 }

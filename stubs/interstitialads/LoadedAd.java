@@ -13,44 +13,36 @@ import android.widget.TextView;
 import ads.InterstitialAdHandle;
 import failures.LoadFailure;
 
-public abstract class LoadedAd extends InterstitialAdHandle {
+public final class LoadedAd extends InterstitialAdHandle {
+    Dialog dialog;
+
     public static void load(Activity activity, String adUnitId, LoadListener callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 callback.onFailedToLoad(new LoadFailure(1, "Invalid ad unit id."));
             } else {
-                callback.onLoaded(new Placeholder(adUnitId));
+                callback.onLoaded(new LoadedAd());
             }
         });
     }
 
-    /** The placeholder interstitial. */
-    public static final class Placeholder extends LoadedAd {
-        public final String adUnitId;
-        public Dialog dialog;
-
-        Placeholder(String adUnitId) {
-            this.adUnitId = adUnitId;
+    @Override
+    public void show(Activity activity) {
+        if (dialog != null) {
+            Log.w("Ads", "The ad has already been shown.");
+            return;
         }
-
-        @Override
-        public void show(Activity activity) {
-            if (dialog != null) {
-                Log.w("Ads", "The ad has already been shown.");
-                return;
-            }
-            LinearLayout content = new LinearLayout(activity);
-            content.setOrientation(LinearLayout.VERTICAL);
-            TextView label = new TextView(activity);
-            label.setText("Test Ad");
-            Button close = new Button(activity);
-            close.setText("Close");
-            content.addView(label);
-            content.addView(close);
-            dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-            dialog.setContentView(content);
-            close.setOnClickListener(v -> dialog.dismiss());
-            dialog.show();
-        }
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView label = new TextView(activity);
+        label.setText("Test Ad");
+        Button close = new Button(activity);
+        close.setText("Close");
+        content.addView(label);
+        content.addView(close);
+        dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(content);
+        close.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 }

@@ -9,12 +9,10 @@ import android.os.RemoteException;
 public class BinderProxy implements IInterface {
     final IBinder remote;
     final String descriptor;
-    final int kind;
 
     public BinderProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

@@ -3,4 +3,4 @@ package j6
 
 import kotlinx.coroutines.Job
 
-class B_2(@JvmField val job: Job) : Job by job
+class B_2(job: Job) : Job by job

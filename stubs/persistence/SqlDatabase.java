@@ -34,7 +34,7 @@ public abstract class SqlDatabase extends RoomDatabase {
     public void init(DatabaseConfiguration configuration) {
         super.init(configuration);
         b = getQueryExecutor();
-        c = new i.k(configuration.transactionExecutor);
+        c = new i.k(getTransactionExecutor());
     }
 
     @Override

@@ -12,13 +12,11 @@ public final class SignalTaskRunner {
     final SignalConfig config;
     final SignalCollector collector;
     final Xw executor;
-    final int timeoutSeconds;
 
     public SignalTaskRunner(SignalConfig config, SignalCollector collector, Xw executor, Object clock, int timeoutSeconds, boolean flag) {
         this.config = config;
         this.collector = collector;
         this.executor = executor;
-        this.timeoutSeconds = timeoutSeconds;
     }
 
     /** Throws NullPointerException without a config, RejectedExecutionException when the executor refuses. */

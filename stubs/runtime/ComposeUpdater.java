@@ -6,10 +6,9 @@ import node.ComposerKey;
 public final class ComposeUpdater {
     public static void set(Composer composer, ComposerKey key, Object value) {
         Object real = Wrapped.unwrap(value);
-        androidx.compose.runtime.Composer c = composer.real;
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            c.apply(real, (kotlin.jvm.functions.Function2) key.real);
+        if (composer.real.getInserting() || !java.util.Objects.equals(composer.real.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, key);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class H_2 {
         Editable text = (Editable) ((TextView) view).getText();
         for (int i = 0; i < payload.clip.getItemCount(); i++) {
             CharSequence item = payload.clip.getItemAt(i).coerceToText(view.getContext());
-            int start = Math.max(0, Math.min(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)));
-            int end = Math.max(0, Math.max(Selection.getSelectionStart(text), Selection.getSelectionEnd(text)));
-            text.replace(start, end, item);
+            int start = Selection.getSelectionStart(text);
+            int end = Selection.getSelectionEnd(text);
+            text.replace(Math.max(0, Math.min(start, end)), Math.max(0, Math.max(start, end)), item);
         }
         return null;
     }

@@ -71,8 +71,7 @@ fun ResultsViewModel.typeWord(text: String) {
 fun ResultsViewModel.toggleBlank(slot: Int) {
     val game = state.value as GameState
     if (slot < game.word.length) {
-        @Suppress("UNCHECKED_CAST")
-        val blanks = game.blankTileAddresses as MutableList<Any?>
+        val blanks = game.blankTileAddresses
         if (!blanks.remove(slot)) blanks.add(slot)
         refreshTiles()
     }

@@ -1,5 +1,3 @@
-@file:JvmName("ImageOffsets")
-
 package modifiers
 
 import androidx.compose.ui.Modifier

@@ -9,11 +9,9 @@ import app.billing.BillingConnection;
  * purchases are queried.
  */
 public final class k {
-    public final int kind;
     public final Object target;
 
     public k(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * The word-entry screen state. Like a Kotlin data class it is replaced, not changed, except for
- * the three mark lists, which are edited in place. copy$default takes one value per property and a
- * 20-bit mask in which a clear bit applies that value (bit 0 = word, ..., bit 19 = loading).
+ * the three mark lists, which are edited in place.
  */
 public final class GameState {
     public final String word;
@@ -61,10 +60,10 @@ public final class GameState {
     }
 
     /**
-     * Bits: 0 word, 1 rackIcons, 2 tlsIcons, 3 dlsIcons, 4 doubleWordIcon, 5 tripleWordIcon,
-     * 6 bonusMarker, 7 blankTileAddresses, 11 baseScore, 12 score, 13 playerIndex, 14 hasPlayedWords,
-     * 15 gameOver, 16 bonusAvailable, 17 wordChallenged, 19 loading. Bits 8-10 and 18 take no
-     * argument: tlsTiles and dlsTiles always keep s's lists.
+     * A clear mask bit applies that value. Bits: 0 word, 1 rackIcons, 2 tlsIcons, 3 dlsIcons,
+     * 4 doubleWordIcon, 5 tripleWordIcon, 6 bonusMarker, 7 blankTileAddresses, 11 baseScore, 12 score,
+     * 13 playerIndex, 14 hasPlayedWords, 15 gameOver, 16 bonusAvailable, 17 wordChallenged, 19 loading.
+     * Bits 8-10 and 18 take no argument: tlsTiles and dlsTiles always keep s's lists.
      */
     public static GameState copy$default(GameState s, Object word, List rackIcons, List tlsIcons, List dlsIcons,
             int doubleWordIcon, int tripleWordIcon, int bonusMarker, Object blankTileAddresses, int baseScore, int score,

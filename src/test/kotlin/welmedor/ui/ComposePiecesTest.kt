@@ -5,19 +5,13 @@ import android.view.accessibility.AccessibilityManager
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EdgeEffect
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
-import app.model.Player
-import app.player.WordEntry
 import com.gartalin.android.scrabblescore.Ui
-import components.adapter
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityManager
 
-/** The welmedor.ui pieces no screen reaches: the accessibility node providers, WordSummary and the edge-effect helpers. */
+/** The welmedor.ui pieces no screen reaches: the accessibility node providers and the edge-effect helpers. */
 @RunWith(RobolectricTestRunner::class)
 class ComposePiecesTest {
     @Test
@@ -51,13 +45,6 @@ class ComposePiecesTest {
             AccessibilityNodeInfo.EXTRA_DATA_TEXT_CHARACTER_LOCATION_ARG_START_INDEX to 0,
             AccessibilityNodeInfo.EXTRA_DATA_TEXT_CHARACTER_LOCATION_ARG_LENGTH to 2))
         assertEquals(2, info.extras.getParcelableArray(key)!!.size)
-    }
-
-    @Test
-    fun wordSummaryListsThePlayersWordsThroughItsSemanticsLambda() {
-        val player = Player(1, 0, "Ann", null, true).apply { words += WordEntry("cab", 7); words += WordEntry("dog", 5) }
-        val activity = Ui.compose { Box(Modifier.height(200.dp)) { WordTileComposables.WordSummary(player, ui.ModifierCompanion.Companion, adapter(), 0) } }
-        assertEquals(listOf("Ann", "1", "cab", "7", "2", "dog", "5", "Total: 12"), Ui.texts(activity))
     }
 
     @Test

@@ -16,8 +16,7 @@ object b_2 {
         ui.Modifier(modifier.real.padding(or0(horizontal, defaults, 1).dp, or0(vertical, defaults, 2).dp))
 
     @JvmStatic
-    fun d(modifier: ui.Modifier, horizontal: Float, vertical: Float): ui.Modifier =
-        ui.Modifier(modifier.real.padding(horizontal.dp, vertical.dp))
+    fun d(modifier: ui.Modifier, horizontal: Float, vertical: Float): ui.Modifier = e(modifier, horizontal, vertical, 0)
 
     private fun or0(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0f else value
 }

@@ -9,11 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Purchase {
-    public final String originalJson;
     public final JSONObject c;
 
     public Purchase(String json) throws JSONException {
-        this.originalJson = json;
         this.c = new JSONObject(json);
     }
 

@@ -17,14 +17,14 @@ data class DictionaryUiState(
             autoCorrectEnabled: Boolean,
             predictionEnabled: Boolean,
             otherFlag: Boolean,
-            dictionaryStatus: DictionaryStatus?,
+            dictionaryStatus: DictionaryStatus,
             mask: Int,
         ) = DictionaryUiState(
             if (mask and 1 != 0) s.enabled else enabled,
             if (mask and 2 != 0) s.autoCorrectEnabled else autoCorrectEnabled,
             if (mask and 4 != 0) s.predictionEnabled else predictionEnabled,
             if (mask and 8 != 0) s.otherFlag else otherFlag,
-            if (mask and 16 != 0 || dictionaryStatus == null) s.dictionaryStatus else dictionaryStatus,
+            if (mask and 16 != 0) s.dictionaryStatus else dictionaryStatus,
         )
     }
 }

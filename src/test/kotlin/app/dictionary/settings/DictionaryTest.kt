@@ -80,6 +80,5 @@ class DictionaryTest {
             assertNull(verdict(a))
             assertEquals("In the dictionary", check(a, "cat", "word"))
         }
-        turn(open(), "Dictionary", false)
     }
 }

@@ -43,6 +43,7 @@ import com.gartalin.android.scrabblescore.R
 import com.gartalin.android.scrabblescore.Ui
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
+import com.gartalin.android.scrabblescore.ui.start.StartFragment
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -260,5 +261,16 @@ class ComposeInternalsTest {
         Ui.click(activity, "Yes")
         Ui.click(activity, "No")
         assertEquals(listOf(1, 1), listOf(yes, no))
+    }
+
+    /** RecomposeInvoker, the start screen's restart lambda, composes the start screen with its callbacks. */
+    @Test
+    fun recomposeInvokerComposesTheStartScreen() {
+        var started = 0
+        val start = Ui.start().supportFragmentManager.fragments.first() as StartFragment
+        val invoker = RecomposeInvoker(null, start.viewModel, { started++ }, {}, {}, 0)
+        val activity = Ui.compose { invoker.invoke(runtime.Composer.of(currentComposer), 0) }
+        Ui.click(activity, "Start game")
+        assertEquals(1, started)
     }
 }

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import adclient.FailureInfo;
 
 public final class Hl implements Lt {
-    public final Il client;
     final Lt listener;
 
     public Hl(Il client, Lt listener) {
-        this.client = client;
         this.listener = listener;
     }
 

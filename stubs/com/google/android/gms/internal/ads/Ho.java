@@ -1,26 +1,19 @@
 // Stand-in for AdMob's IAdManager: loads one placeholder ad per request and tells its listener of loads and shows.
 package com.google.android.gms.internal.ads;
 
-import adclient.ClientOptions;
 import adclient.FailureInfo;
 import adclient.RequestPayload;
-
-import android.content.Context;
 
 import wrappers.Wrapped;
 
 public final class Ho {
-    public final Context context;
-    public final String adUnitId;
-    public final ClientOptions options;
+    final String adUnitId;
     Hl listener;
     boolean loaded;
     boolean destroyed;
 
-    public Ho(Context context, String adUnitId, ClientOptions options) {
-        this.context = context;
+    public Ho(String adUnitId) {
         this.adUnitId = adUnitId;
-        this.options = options;
     }
 
     public void Y0(Hl listener) {

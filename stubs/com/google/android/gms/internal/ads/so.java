@@ -19,6 +19,6 @@ public final class so {
     public so(Ef graph, Context context, String adUnitId, ClientOptions options) {
         this.kind = 0;
         this.data = null;
-        this.z = new GD(() -> new Ho(context, adUnitId, options));
+        this.z = new GD(() -> new Ho(adUnitId));
     }
 }

@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 public final class n0_2 implements Runnable {
     final MeasurementClient client;
-    public final String origin;
     public final String name;
     public final Bundle params;
 
     public n0_2(MeasurementClient client, String origin, String name, Bundle params, boolean flag) {
         this.client = client;
-        this.origin = origin;
         this.name = name;
         this.params = params == null ? new Bundle() : new Bundle(params);
     }

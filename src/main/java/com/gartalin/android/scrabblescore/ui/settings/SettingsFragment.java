@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.actions.ActionLambda;
 import app.ui.actions.ScreenLambda;
 
 import com.gartalin.android.scrabblescore.MainActivity;
@@ -33,22 +32,6 @@ public final class SettingsFragment extends BaseFragment {
         ContentView composeView = new ContentView(requireHostContext());
         composeView.setContent(new ComposableBlock(-1826212377, new ScreenLambda(6, this), true));
         return composeView;
-    }
-
-    private void run(String name, int kind) {
-        new ActionLambda(0, this, SettingsFragment.class, name, name + "()V", 0, kind).invoke();
-    }
-
-    public void showDictionary() {
-        run("showDictionary", 26);
-    }
-
-    public void createFeedback() {
-        run("createFeedback", 27);
-    }
-
-    public void checkOutMyOtherApps() {
-        run("checkOutMyOtherApps", 28);
     }
 
     public void showStart() {
