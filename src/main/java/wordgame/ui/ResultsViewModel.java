@@ -276,7 +276,9 @@ public final class ResultsViewModel extends ViewModel {
         // Slots at or past the word's end lose their triple, double and blank marks. Without this,
         // shortening the word would leave marks on empty slots, and the charAt lookups in scoring
         // would run out of range.
-        for (int slot = 0; slot < 8; slot++) {
+        for (Object marked : CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) ((GameState) state.getValue()).tlsTiles,
+                (Iterable) ((GameState) state.getValue()).dlsTiles), (Iterable) ((GameState) state.getValue()).blankTileAddresses)) {
+            int slot = ((Number) marked).intValue();
             if (slot > word.length() - 1) {
                 List tlsTiles = ((GameState) state.getValue()).tlsTiles;
                 if (tlsTiles.contains(slot)) {

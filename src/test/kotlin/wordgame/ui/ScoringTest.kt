@@ -70,6 +70,17 @@ class ScoringTest {
         assertEquals(52, score())
         assertEquals(22, score("qui"))
         assertEquals(32, score("quiz"))
+        // So do the marks on a long word's ninth and tenth tiles, when it is shortened or cleared.
+        score("")
+        assertEquals(37, score("jukeboxesx"))
+        tap("Double letter 9", "Triple letter 10")
+        assertEquals(54, score())
+        assertEquals(27, score("jukebox"))
+        assertEquals(37, score("jukeboxesx"))
+        tap("Blank tiles 10")
+        assertEquals(29, score())
+        assertEquals(0, score(""))
+        assertEquals(37, score("jukeboxesx"))
     }
 
     @Test
