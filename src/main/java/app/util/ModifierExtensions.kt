@@ -1,11 +1,14 @@
 package app.util
 
-/** Counts the free dictionary checks made since the app started. */
+import androidx.datastore.preferences.core.edit
+import app.settings.USAGE_COUNT_KEY
+import app.storage.DataStoreHolder
+
+/** Counts the free dictionary checks in the system store, so that a new start goes on from the stored count. */
 object ModifierExtensions {
-    private var count = 0
 
     /** Counts this check as one more use and returns the uses so far. */
     @JvmStatic
-    @Synchronized
-    fun usageCount(): Int = ++count
+    suspend fun usageCount(): Int =
+        DataStoreHolder.systemStore!!.edit { it[USAGE_COUNT_KEY] = (it[USAGE_COUNT_KEY] ?: 0) + 1 }[USAGE_COUNT_KEY]!!
 }

@@ -4,7 +4,6 @@ import com.gartalin.android.scrabblescore.MainActivity
 import com.gartalin.android.scrabblescore.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,13 +37,12 @@ class DictionaryTest {
         assertNull(verdict(a))
         assertEquals("Not in the dictionary", check(a, "xqzt"))
         assertNull(check(a, " "))
-        // The free checks run out: the dictionary turns itself off and the refused check tells nothing.
-        var left = 6
-        while (switches(a)[0] == "On") {
-            assertTrue(left-- > 0)
-            check(a, "cat$left")
-        }
-        assertNull(verdict(a))
+        // The count survives a new start: its third check, the sixth in all, turns the dictionary off and tells nothing.
+        val b = open()
+        assertEquals("In the dictionary", check(b, "cat"))
+        assertEquals("Not in the dictionary", check(b, "xqzt"))
+        assertNull(check(b, "cat"))
+        assertEquals("Off", switches(b)[0])
         assertEquals("Off", switches(open())[0])
     }
 

@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.model.WordListHolder
-import app.util.ModifierExtensions
 import app.storage.DataStoreHolder
 import app.storage.DictionarySettings
 import app.storage.GameSettings
@@ -40,14 +40,13 @@ object Ui {
 
     /**
      * Starts the app on this test's files as a new process would: the database is closed, the cached
-     * stores, players and use count are dropped, and a new Application is made before MainActivity.
+     * stores and players are dropped, and a new Application is made before MainActivity.
      */
     @JvmStatic
     fun start(): MainActivity {
         ScrabbleScoreDatabase.instance?.close()
         ScrabbleScoreDatabase.instance = null
         WordListHolder.players = ArrayList()
-        ReflectionHelpers.setField(ModifierExtensions, "count", 0)
         for (spec in listOf(SystemSettings.systemSettingsName, GameSettings.gameSettingsName, DictionarySettings.dictionarySettingsName)) {
             ReflectionHelpers.setField(spec, "instance", null)
         }
