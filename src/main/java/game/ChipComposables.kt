@@ -99,6 +99,7 @@ fun ResultsViewModel.toggleWordBonus(bonus: WordBonus) {
  * The player on turn, the word and its tiles (tap a rack tile for a blank, a letter slot for a letter
  * bonus), the word bonuses, the score, and the turn's actions. Ending a turn on a bonus turn shows the ad.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun GameScreen(
     viewModel: ResultsViewModel,
@@ -150,7 +151,7 @@ fun GameScreen(
             GameButton(stringResource(R.string.add_word), { addWord(true) }, enabled = mayAdd.invoke() == true)
             GameButton(stringResource(R.string.end_turn), { addWord(false) }, enabled = mayAdd.invoke() == true)
         }
-        Row {
+        FlowRow {
             GameButton(stringResource(R.string.score_sheet), showScoreSheet)
             GameButton(stringResource(R.string.end_game), { showDialog(ScrabbleDialogVariations.END_GAME) })
             GameButton(stringResource(R.string.new_game), { showDialog(ScrabbleDialogVariations.NEW_GAME) })

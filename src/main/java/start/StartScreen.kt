@@ -39,6 +39,7 @@ object StartScreen {
 }
 
 /** The players (2 to 4) and their names, then start, continue (with a saved game) and settings. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun Start(
     viewModel: ScoreViewModel,
@@ -57,8 +58,8 @@ fun Start(
     val wide = Modifier.fillMaxWidth()
     Column(modifier.fillMaxSize().background(Palette.background).verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(stringResource(R.string.app_name), color = Palette.text, style = MaterialTheme.typography.body1)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.players_count, state.playerCount), Modifier.weight(1f), color = Palette.text)
+        FlowRow {
+            Text(stringResource(R.string.players_count, state.playerCount), Modifier.weight(1f).align(Alignment.CenterVertically), color = Palette.text)
             GameButton(stringResource(R.string.remove_player), { actions[1].invoke() })
             GameButton(stringResource(R.string.add_player), { actions[0].invoke() })
         }

@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import wordgame.ui.GameState
@@ -43,6 +45,20 @@ class GameFlowTest {
         Ui.idle()
         assertEquals(message, ShadowToast.getTextOfLatestToast())
         assertEquals(shown + 1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun atTheSmallestWidthEveryButtonAndThePlayerCountStandOnOneLine() {
+        val a = Ui.start()
+        for (text in listOf("Players: 2", "Remove player", "Add player", "Start game", "Continue game", "Settings")) {
+            assertTrue(text, Ui.fitsOnOneLine(a, text))
+        }
+        Ui.type(a, "player1", "Ann")
+        Ui.type(a, "player2", "Bob")
+        Ui.click(a, "Start game")
+        for (text in listOf("Add word", "End turn", "Score sheet", "End game", "New game")) assertTrue(text, Ui.fitsOnOneLine(a, text))
     }
 
     @Test

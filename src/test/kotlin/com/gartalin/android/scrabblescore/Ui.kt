@@ -131,6 +131,18 @@ object Ui {
         return node != null && SemanticsProperties.Disabled !in node.config
     }
 
+    /** True when the node showing text lays it out on one line, wholly inside the window. */
+    @JvmStatic
+    fun fitsOnOneLine(activity: Activity, text: String): Boolean {
+        val node = nodes(activity).first { text in texts(it) }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val bounds = node.boundsInWindow
+        val window = activity.window.decorView
+        return layouts.single().lineCount == 1 && bounds.left >= 0 && bounds.top >= 0 && bounds.right <= window.width &&
+            bounds.bottom <= window.height
+    }
+
     /** Types text into the field tagged tag (or the first showing tag), replacing what it holds. */
     @JvmStatic
     fun type(activity: Activity, tag: String, text: String) {
