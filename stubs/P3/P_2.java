@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 public final class P_2 {
-    public static final String PREFS = "__GOOGLE_FUNDING_CHOICE_SDK_INTERNAL__";
+    public static final String PREFS = "consent";
     public final Store a;
     public final Service b;
     public final Object d = new Object();

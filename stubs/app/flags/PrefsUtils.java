@@ -1,16 +1,12 @@
-// Stand-in for AdMob's prefs utility: parses the watched-preferences map and gives the hashed device id.
+// Stand-in for AdMob's prefs utility: parses the watched-preferences map and gives the device id.
 package app.flags;
 
 import android.content.Context;
 import android.provider.Settings;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -37,15 +33,8 @@ public final class PrefsUtils {
         return map;
     }
 
-    /** The MD5 of the device's Android id ("emulator" when it has none) and the host. */
+    /** The device's Android id and the host. */
     public String getDeviceId(Context context, String host) {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String source = (androidId == null ? "emulator" : androidId) + ":" + host;
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(source.getBytes());
-            return String.format(Locale.US, "%032X", new BigInteger(1, digest));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) + ":" + host;
     }
 }

@@ -167,8 +167,8 @@ fun GameOverScreen(
 
             // Unused tiles entry for each player
             WordListHolder.players.forEach {
-                // Each player's editor gets its own scorer, whose calculateWordTotal is passed as
-                // the update callback.
+                // Each player's editor gets its own scorer; the update callback deducts the typed
+                // tiles, valued by its calculateWordTotal.
                 val scorer = LetterScorer()
                 val total = MultiFunctionReference(2, scorer, LetterScorer::class.java, "calculateWordTotal",
                     "calculateWordTotal(Ljava/lang/String;Ljava/util/List;)I", 0, 2)
@@ -207,7 +207,8 @@ fun UnusedTilesEditor(
     onTileUpdate: (String, List<Tile>) -> Int,
     player: WordScore
 ) {
-    // The typed text lives only in this remembered state, one per editor in the composition.
+    // The typed text starts from the player's recorded tiles and lives in this remembered state,
+    // one per editor in the composition.
     val tiles = remember { mutableStateOf(player.tiles.joinToString("") { it.letter.toString() }) }
 
     Row(

@@ -5,9 +5,9 @@ import settings.AdSettings;
 
 public final class F7 {
     /** Whether the app's preferences are watched. */
-    public static final F7 X9 = new F7("gads:app_settings_pref_watch:enabled", Boolean.FALSE);
+    public static final F7 X9 = new F7("pref_watch_enabled", Boolean.FALSE);
     /** The watched preferences: a JSON object of file name to key list. */
-    public static final F7 ca = new F7("gads:app_settings_pref_watch:prefs", "{}");
+    public static final F7 ca = new F7("pref_watch_prefs", "{}");
     public final String key;
     public final Object defaultValue;
 

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class NB {
-    public static final F7 t = new F7("gads:sdk_core_location", "https://googleads.g.doubleclick.net/mads/static/mad/sdk/native/sdk-core-v40.html");
+    public static final F7 t = new F7("sdk_core_location", "http://127.0.0.1/sdk-core.html");
 }

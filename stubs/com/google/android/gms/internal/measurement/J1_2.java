@@ -8,8 +8,8 @@ import ads.interstitial.InterstitialLoadCallback;
 import interstitialads.LoadedAd;
 
 public final class J1_2 implements UmpProvider {
-    /** Google's sample interstitial ad unit. */
-    public static final String AD_UNIT = "ca-app-pub-3940256099942544/1033173712";
+    /** The ad unit the stand-in's placeholder interstitial loads for. */
+    public static final String AD_UNIT = "placeholder-interstitial";
     public final int kind;
     public Object z;
     public Object A;
