@@ -32,4 +32,11 @@ class ConsentTest {
         assertFalse(dialog.isShowing)
         assertEquals(3, prefs.getInt("consent_status", 0))
     }
+
+    @Test
+    fun loadingWithNoFormAvailableTellsTheFailureListener() {
+        val a = Ui.start()
+        a.loadConsentForm()
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Consent form failed to load: No available form can be built." })
+    }
 }

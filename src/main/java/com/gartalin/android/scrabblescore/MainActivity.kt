@@ -179,8 +179,8 @@ class MainActivity : g(), b_2 {
         }
         val form = formLoader.b.get() as P3.k?
         if (form == null) {
-            // With no form available, nothing is built and neither listener is passed on.
-            O_2("No available form can be built.", 3).a()
+            // With no form available, nothing is built and the failure listener is told.
+            failureListener.a(O_2("No available form can be built.", 3).a())
         } else {
             val component = (formLoader.a.a_4() as P3.c_2).a
             val moduleProvider = component.A as L_2
