@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 
 import chipcontent.ChipContent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ChipComposables {
      */
     public static void Chip(ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Callback content, runtime.Composer composer, int changed) {
+            boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
         int defaults = 128;
         defaults |= state == null ? 2 : 0;
         defaults |= contentPadding == null ? 4 : 0;

@@ -3,9 +3,8 @@ package layout;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import functions.Callback;
-
 import kotlin.jvm.functions.Function1;
+
 
 import node.Coordinator;
 
@@ -25,7 +24,7 @@ public final class PlacedItem extends Coordinator {
     }
 
     /** Places the coordinator at the packed IntOffset position, with the layer block when one is given. */
-    public void placeAt(long position, float zIndex, Callback layerBlock) {
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
         Mangled.call(real, "placeAt-f8xVGno", new Class<?>[] {long.class, float.class, Function1.class}, position, zIndex, layerBlock);
     }
 }

@@ -3,9 +3,8 @@ package node;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-import functions.Callback;
-
 import kotlin.jvm.functions.Function1;
+
 
 public final class ObserverHolder {
     public final Target target;
@@ -22,7 +21,7 @@ public final class ObserverHolder {
         }
 
         /** The result's rulers block, or null when it provides none. */
-        public Callback getListener() {
+        public Function1 getListener() {
             Function1 rulers = result.getRulers();
             return rulers == null ? null : rulers::invoke;
         }

@@ -3,14 +3,13 @@ package node;
 
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
 
-import functions.Callback;
-
 import kotlin.jvm.functions.Function1;
+
 
 import util.Mangled;
 
 public final class PlacementNode {
-    public final Callback layerBlock;
+    public final Function1 layerBlock;
     /** The packed IntOffset. */
     public final long position;
     public final float zIndex;

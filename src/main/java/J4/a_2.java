@@ -46,6 +46,7 @@ import o.v_2;
 import org.json.JSONObject;
 
 import u1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several callbacks; {@link #y} selects which one an instance serves
@@ -261,13 +262,13 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
         Z5.j observer = (Z5.j) this.z;
         synchronized (X.m_2.b) {
             Iterable items = (List) (Iterable) X.m_2.g;
-            Z5.i_2.e(items, "<this>");
+            Intrinsics.checkNotNullParameter(items, "<this>");
             ArrayList list = new ArrayList(N5.o_2.u0(items, 10));
             int removed = 0;
             // Copies the list without its first entry equal to the observer.
             for (Object item : items) {
                 int keep = 1;
-                if (removed == 0 && Z5.i_2.a(item, observer)) {
+                if (removed == 0 && Intrinsics.areEqual(item, observer)) {
                     removed = 1;
                     keep = 0;
                 }
@@ -280,7 +281,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void d(L2.e_2 billingResult) {
-        Z5.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         String message = "Acknowledge result: " + billingResult.a;
         System.out.println((Object) message);
         ((PurchaseAcknowledger) z).onAcknowledged.c();
@@ -335,7 +336,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void g(L2.e_2 billingResult, ArrayList list) {
-        Z5.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         ProductQuery query = (ProductQuery) this.z;
         boolean empty = list.isEmpty();
         BillingViewModel viewModel = query.viewModel;
@@ -352,7 +353,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void h(L2.e_2 billingResult, List list) {
-        Z5.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingViewModel model = (BillingViewModel) this.z;
         PurchaseAcknowledger value = (PurchaseAcknowledger) model.acknowledger.getValue();
         value.getClass();
@@ -360,9 +361,9 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
         boolean hasPurchase = false;
         if (responseCode == 0 && list != null) {
             Purchase purchase = (Purchase) ((Purchase) list.get(0));
-            Z5.i_2.e(purchase, "<this>");
+            Intrinsics.checkNotNullParameter(purchase, "<this>");
             JSONObject details = purchase.c;
-            if (details.optInt("purchaseState", 1) != 4 && Z5.i_2.a(purchase.a().get(0), "scrabble_score_premium")) {
+            if (details.optInt("purchaseState", 1) != 4 && Intrinsics.areEqual(purchase.a().get(0), "scrabble_score_premium")) {
                 String token = details.optString("token", details.optString("purchaseToken"));
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
@@ -385,8 +386,8 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void i(L2.e_2 billingResult, List purchaseList) {
-        Z5.i_2.e(billingResult, "<unused var>");
-        Z5.i_2.e(purchaseList, "purchaseList");
+        Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         ArrayList list = new ArrayList();
         Iterator iterator = purchaseList.iterator();
         while (iterator.hasNext()) {
@@ -401,10 +402,10 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
             return;
         }
         Purchase purchase = (Purchase) ((Purchase) purchaseList.get(0));
-        Z5.i_2.e(purchase, "<this>");
+        Intrinsics.checkNotNullParameter(purchase, "<this>");
         int optInt = purchase.c.optInt("purchaseState", 1);
         PremiumCallback callback = (PremiumCallback) this.z;
-        if (optInt != 4 && Z5.i_2.a(purchase.a().get(0), "scrabble_score_premium")) {
+        if (optInt != 4 && Intrinsics.areEqual(purchase.a().get(0), "scrabble_score_premium")) {
             callback.onPremiumPurchase((Purchase) purchaseList.get(0));
         } else {
             callback.onNoPremium();
@@ -414,7 +415,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     @Override
     public void onCancel() {
         W_2 owner = (W_2) this.z;
-        Z5.i_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.a();
     }
 

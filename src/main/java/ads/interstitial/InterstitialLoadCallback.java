@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import android.util.Log;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends LoadListener {
     @Override
     public final void onLoaded(Object obj) {
         LoadedAd ad = (LoadedAd) obj;
-        NullChecks.checkParameter(ad, "interstitialAd");
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         Log.d("ContentValues", "Ad was loaded.");
         J1_2 target = this.holder;
         target.getClass();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing.BillingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
     public final MainActivity activity;
@@ -50,7 +51,7 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
             // productDetails, and later billingClient, must be set on the view model before this
             // runs, or execution ends in throw null.
             if (productDetails == null) {
-                Z5.i_2.h("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             paramsBuilder.z = productDetails;
@@ -75,7 +76,7 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
             ArrayList arrayList = new ArrayList<>(detailsList);
             L2.a_2 billingClient = billingViewModel.billingClient;
             if (billingClient == null) {
-                Z5.i_2.h("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             boolean isEmpty = arrayList.isEmpty();

@@ -13,6 +13,7 @@ import android.view.Window;
 import com.gartalin.android.scrabblescore.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormListener implements A4.c_2 {
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class ConsentFormListener implements A4.c_2 {
         P_2 consentInformation = mainActivity.consentInformation;
         // A null consentInformation never goes further: the branch ends in throw null.
         if (consentInformation == null) {
-            Z5.i_2.h("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         boolean ready;

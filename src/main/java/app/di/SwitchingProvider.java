@@ -24,6 +24,7 @@ import app.score.ScoreViewModel;
 import app.scrabble.LetterScorer;
 import app.scrabble.TileRack;
 import app.scrabble.DictionaryChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 provides singletons, any other kind provides view models; the case index selects which one.
@@ -60,20 +61,20 @@ public final class SwitchingProvider implements K5.c_2 {
                                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                             }
                             instance = FirebaseAnalytics.getInstance(context);
-                            Z5.i_2.d(instance, "getInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                             break;
                         }
                         case 1: {
                             // Dependencies come through the component's own provider fields, so
                             // those fields must be assigned before get() is called.
                             FirebaseAnalytics analytics = (FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get();
-                            Z5.i_2.e(analytics, "firebaseAnalytics");
+                            Intrinsics.checkNotNullParameter(analytics, "firebaseAnalytics");
                             instance = new AnalyticsLogger(analytics);
                             break;
                         }
                         case 2: {
                             C1.h_2 dataStore = (C1.h_2) singletonComponent.systemDataStoreProvider.get();
-                            Z5.i_2.e(dataStore, "systemDataStore");
+                            Intrinsics.checkNotNullParameter(dataStore, "systemDataStore");
                             instance = new SystemRepository(dataStore);
                             break;
                         }
@@ -88,7 +89,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             break;
                         case 4: {
                             C1.h_2 dataStore = (C1.h_2) singletonComponent.dictionaryDataStoreProvider.get();
-                            Z5.i_2.e(dataStore, "dictionaryDataStore");
+                            Intrinsics.checkNotNullParameter(dataStore, "dictionaryDataStore");
                             instance = new SettingsFlags(dataStore);
                             break;
                         }
@@ -103,7 +104,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             break;
                         case 7: {
                             C1.h_2 dataStore = (C1.h_2) singletonComponent.gameDataStoreProvider.get();
-                            Z5.i_2.e(dataStore, "gameDataStore");
+                            Intrinsics.checkNotNullParameter(dataStore, "gameDataStore");
                             instance = new DataResetter(dataStore);
                             break;
                         }
@@ -115,7 +116,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             break;
                         case 9: {
                             ScrabbleScoreDatabase database = (ScrabbleScoreDatabase) singletonComponent.scrabbleDatabaseProvider.get();
-                            Z5.i_2.e(database, "scrabbleScoreDatabase");
+                            Intrinsics.checkNotNullParameter(database, "scrabbleScoreDatabase");
                             instance = new PlayerWordRepository(database);
                             break;
                         }
@@ -126,7 +127,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             break;
                         case 11: {
                             ScrabbleScoreDatabase database = (ScrabbleScoreDatabase) singletonComponent.scrabbleDatabaseProvider.get();
-                            Z5.i_2.e(database, "scrabbleScoreDatabase");
+                            Intrinsics.checkNotNullParameter(database, "scrabbleScoreDatabase");
                             instance = new WordRepository(database);
                             break;
                         }

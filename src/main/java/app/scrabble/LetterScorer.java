@@ -4,7 +4,7 @@ import M5.h_2;
 
 import N5.z_2;
 
-import Z5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,8 +55,8 @@ public final class LetterScorer {
      * with a blank at position 0.
      */
     public final int scoreWord(String word, List blankTileAddresses) {
-        i_2.e(word, "word");
-        i_2.e(blankTileAddresses, "blankTileAddresses");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(blankTileAddresses, "blankTileAddresses");
         int score = 0;
         int index = 0;
         int position = 0;

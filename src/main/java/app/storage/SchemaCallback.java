@@ -2,7 +2,7 @@ package app.storage;
 
 import D3.J_2;
 
-import Z5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -50,7 +50,7 @@ public final class SchemaCallback {
      * message points in-memory callers to a different builder.
      */
     public static final DatabaseBuilder builder(android.content.Context context, java.lang.Class klass, java.lang.String name) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (j.s0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -79,9 +79,9 @@ public final class SchemaCallback {
             if (queryDispatcher == null) {
                 Executor queryExecutor = database.b;
                 if (queryExecutor == null) {
-                    i_2.h("internalQueryExecutor");
-                    // If i_2.h returns normally, "throw null" still raises NullPointerException,
-                    // so this path never goes on without an executor.
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
+                    // That call throws; "throw null" only tells the compiler that the branch
+                    // ends, so this path never goes on without an executor.
                     throw null;
                 }
                 queryDispatcher = new O_2(queryExecutor);
@@ -120,9 +120,9 @@ public final class SchemaCallback {
             if (transactionDispatcher == null) {
                 k transactionExecutor = database.c;
                 if (transactionExecutor == null) {
-                    i_2.h("internalTransactionExecutor");
-                    // "throw null" raises NullPointerException if i_2.h returns, so execution
-                    // never continues without an executor.
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
+                    // That call throws; "throw null" only tells the compiler that the branch
+                    // ends, so execution never continues without an executor.
                     throw null;
                 }
                 transactionDispatcher = new O_2(transactionExecutor);
@@ -139,8 +139,8 @@ public final class SchemaCallback {
      * "WordEntity" and "INSERT" give `room_table_modification_trigger_WordEntity_INSERT`.
      */
     public static java.lang.String triggerName(java.lang.String tableName, java.lang.String triggerType) {
-        i_2.e(tableName, "tableName");
-        i_2.e(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 

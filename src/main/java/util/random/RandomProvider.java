@@ -1,6 +1,6 @@
 package util.random;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -15,7 +15,7 @@ public final class RandomProvider extends RandomSource {
     @Override
     public final Random impl() {
         Object obj = randomLocal.get();
-        NullChecks.checkValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.actions.SemanticsLambda;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.ChipComposables;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.z2_2;
 import edgeeffect.EdgeEffectCompat;
 import edgeeffect.EdgeEffectCompatV1;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFilter;
 import graphics.ColorValues;
@@ -160,7 +160,7 @@ public abstract class WordTileComposables {
                     rememberedValue = new TagClickHandler(description, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                semantics = ClickableModifiers.clickable(semantics, (Callback) rememberedValue);
+                semantics = ClickableModifiers.clickable(semantics, (Function1) rememberedValue);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1040398089);
@@ -267,7 +267,7 @@ public abstract class WordTileComposables {
                 rememberedValue = new SemanticsLambda(1, wordScore);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onClick = (Callback) rememberedValue;
+            Function1 onClick = (Function1) rememberedValue;
             composer.endGroup(false);
             ChipComposables.Chip(chipModifier, null, null, false, null, null, null, false, onClick, composer, 0);
             // Wrapping the optional row in its own group keeps the footer's slots in place whether

@@ -59,7 +59,7 @@ import dialog.DialogBuilder;
 import fragment.FragmentBase;
 import functions.Invocable;
 import kotlinsupport.BoundReference;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import nav.NavigationHelper;
 import newgame.ConfirmNewGameListener;
@@ -222,7 +222,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 if (analytics == null) {
                     // Throws when firebaseAnalytics was never assigned; throw null ends the branch
                     // even if that call returns.
-                    NullChecks.throwUninitialized("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 analytics.logEvent("Start_to_Settings");

@@ -28,7 +28,7 @@ import errors.UnmatchedBranchException;
 import focus.FocusSettings;
 import focus.FocusTargetHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
@@ -76,7 +76,7 @@ import points.PointPacking;
 import registry.RegistryEntry;
 import registry.TargetRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.TypeCasts;
 import runtime.ValueRef;
@@ -382,7 +382,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                     placementScope = ((HostComposeView) Owners.require(delegateNode.treeNode)).getPlacementScope();
                 }
                 PlacementNode placementNode = (PlacementNode) owner;
-                Callback callback = placementNode.layerBlock;
+                Function1 callback = placementNode.layerBlock;
                 // Both branches place at position plus positionCorrection. They differ only in the
                 // layer callback passed to placeAt, which is null when none is set.
                 if (callback == null) {
@@ -402,7 +402,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 }
                 return unit;
             case 13:
-                Callback listener = ((ObserverHolder) context).target.getListener();
+                Function1 listener = ((ObserverHolder) context).target.getListener();
                 // With no listener set, no event is created.
                 if (listener != null) {
                     Coordinator observed = (Coordinator) owner;

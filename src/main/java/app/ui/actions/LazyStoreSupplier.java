@@ -7,7 +7,7 @@ import kotlin.Lazy;
 
 import extras.EmptyExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -1,12 +1,12 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusMove;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -19,7 +19,7 @@ import wordgame.ui.GameState;
 import wordgame.ui.ResultsViewModel;
 
 import runtime.FunctionRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startgame.StartUiState;
 import app.score.ScoreViewModel;
@@ -30,7 +30,7 @@ import app.scrabble.LetterScorer;
  * One function reference whose target is picked by variant. The receiver must be of the type that
  * variant casts to.
  */
-public final class MultiFunctionReference extends FunctionRef implements BinaryFunction {
+public final class MultiFunctionReference extends FunctionRef implements Function2 {
     public final int variant;
 
     public MultiFunctionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int variant) {

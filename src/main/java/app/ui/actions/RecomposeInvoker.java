@@ -1,9 +1,9 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.score.ScoreViewModel;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Restarts ScoreScreen with the arguments captured at construction.
  */
-public final class RecomposeInvoker implements BinaryFunction {
+public final class RecomposeInvoker implements Function2 {
     public final Modifier modifier;
     public final Function0 placeholderContent;
     public final ScoreViewModel stateHolder;

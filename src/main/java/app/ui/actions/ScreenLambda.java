@@ -57,6 +57,7 @@ import theme.Palette;
 import w0.G_2;
 
 import welmedor.ui.ScoreSheetScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one screen body per screen value: 0 text, 1 start, 2 dictionary, 3 game, 4 game over, 5
@@ -267,22 +268,22 @@ public final class ScreenLambda implements Y5.e_2 {
 
                         y0.h_2 setCompositeKey = y0.i_2.f;
 
-                        if (composer.O_3 || !Z5.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             z2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
 
                         N.d_2.O(composer, y0.i_2.c, materialized);
 
-                        // A null field calls Z5.i_2.h with the field's name and then throws
-                        // NullPointerException through throw null.
+                        // A null field calls throwUninitializedPropertyAccessException with the field's name, which
+                        // throws; throw null only tells the compiler that the branch ends.
                         gameViewModel = fragment.gameViewModel;
                         if (gameViewModel == null) {
-                            Z5.i_2.h("gameViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("gameViewModel");
                             throw null;
                         }
                         DictionarySettingsViewModel dictionaryViewModel = fragment.dictionaryViewModel;
                         if (dictionaryViewModel == null) {
-                            Z5.i_2.h("dictionaryViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("dictionaryViewModel");
                             throw null;
                         }
 

@@ -11,7 +11,7 @@ import app.storage.SystemSettings;
 
 import appinit.ComponentFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.gartalin.android.scrabblescore.database.ScrabbleScoreDatabase;
 
@@ -59,7 +59,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         if (ScrabbleScoreDatabase.instance == null) {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
-                NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 DatabaseBuilder builder = SchemaCallback.builder(applicationContext, ScrabbleScoreDatabase.class, "Scrabble_Score_Databases");
                 builder.requireMigration = false;
                 builder.destructiveForAllTables = true;
@@ -70,7 +70,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         // then cached in a static field that later reads reuse.
         DataStoreHolder systemLock = DataStoreHolder.systemLock;
         Context applicationContext = getApplicationContext();
-        NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Each store is built under its own lock object, so building one store does not block the
         // others.
         if (DataStoreHolder.systemStore == null) {
@@ -82,7 +82,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         }
         DataStoreHolder gameLock = DataStoreHolder.gameLock;
         Context applicationContext2 = getApplicationContext();
-        NullChecks.checkValue(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         if (DataStoreHolder.gameStore == null) {
             synchronized (gameLock) {
                 PropertyRef property = GameSettings.gameProperties[0];
@@ -91,7 +91,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         }
         DataStoreHolder dictionaryLock = DataStoreHolder.dictionaryLock;
         Context applicationContext3 = getApplicationContext();
-        NullChecks.checkValue(applicationContext3, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
         if (DataStoreHolder.dictionaryStore == null) {
             synchronized (dictionaryLock) {
                 PropertyRef property = DictionarySettings.dictionaryProperties[0];

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.storage.SchemaCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helper.HelperConfiguration;
 
@@ -98,7 +98,7 @@ public final class ScrabbleScoreDatabase_Impl extends ScrabbleScoreDatabase {
         OpenCallback callback = new OpenCallback(config, new SchemaCallback(this, 0), "83eebee41da95b74821f0c35afec9680",
                 "0e81329fd3ffbcbc1e142466ac4302b3");
         Context context = config.context;
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         HelperConfiguration configuration = new HelperConfiguration(context, config.name, callback, false);
         return config.factory.create(configuration);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ui.actions.ScreenLambda;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ContentView;
 
@@ -21,7 +21,7 @@ import lambdas.ComposableBlock;
 public final class DictionaryFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ContentView composeView = new ContentView(requireHostContext());
         ScreenLambda screenLambda = new ScreenLambda(2, this);
         composeView.setContent(new ComposableBlock(-2054674206, screenLambda, true));

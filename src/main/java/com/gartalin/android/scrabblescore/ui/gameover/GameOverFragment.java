@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.game.ui.GameOverBackCallback;
 import app.ui.actions.ScreenLambda;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ContentView;
 
@@ -24,7 +24,7 @@ import lambdas.ComposableBlock;
 public final class GameOverFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ContentView composeView = new ContentView(requireHostContext());
         ScreenLambda screenLambda = new ScreenLambda(4, this);
         composeView.setContent(new ComposableBlock(1761546354, screenLambda, true));
@@ -33,7 +33,7 @@ public final class GameOverFragment extends BaseFragment {
 
     @Override
     public final void onAttachContext(HostContext context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttachContext(context);
         // Runs after super.onAttachContext. Each attach registers a new GameOverBackCallback with
         // this fragment as its owner.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ui.actions.ScreenLambda;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ContentView;
 
@@ -21,7 +21,7 @@ import lambdas.ComposableBlock;
 public final class ScoreSheetFragment extends BaseFragment {
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ContentView composeView = new ContentView(requireHostContext());
         ScreenLambda screenLambda = new ScreenLambda(5, this);
         composeView.setContent(new ComposableBlock(18458219, screenLambda, true));
