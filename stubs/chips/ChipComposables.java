@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged Compose pieces: foundation's LazyColumn (Chip) and ui-unit's Density(1f) (create).
+// Stand-in for foundation's LazyColumn (Chip) under its obfuscated name.
 package chips;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
-
-import chipcontent.ChipContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,19 +34,5 @@ public final class ChipComposables {
                     intervals.addTo(scope);
                     return Unit.INSTANCE;
                 }, composer.real, 0, defaults);
-    }
-
-    public static ChipContent create() {
-        return new ChipContent() {
-            @Override
-            public float getDensity() {
-                return 1f;
-            }
-
-            @Override
-            public float getFontScale() {
-                return 1f;
-            }
-        };
     }
 }

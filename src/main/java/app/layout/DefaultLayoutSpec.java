@@ -2,8 +2,8 @@ package app.layout;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import measure.LayoutSpec;
-import util.DefaultMap;
 
 /**
  * Zero width and height with the shared default attribute map; reset has nothing to clear.
@@ -21,7 +21,7 @@ public final class DefaultLayoutSpec implements LayoutSpec {
 
     @Override
     public Map getAttributes() {
-        return DefaultMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

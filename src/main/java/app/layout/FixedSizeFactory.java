@@ -1,21 +1,21 @@
 package app.layout;
 
-import functions.Producer;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a LayoutSize built from the captured width and height.
-public final class FixedSizeFactory extends LambdaBase implements Producer {
+public final class FixedSizeFactory extends Lambda implements Function0 {
     public final int $width;
     public final int $height;
 
-    public FixedSizeFactory(int n, int n2) {
+    public FixedSizeFactory(int width, int height) {
         super(0);
-        this.$width = n;
-        this.$height = n2;
+        this.$width = width;
+        this.$height = height;
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new LayoutSize(this.$width, this.$height);
     }
 }

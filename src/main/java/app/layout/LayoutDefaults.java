@@ -1,13 +1,15 @@
 package app.layout;
 
-import chipcontent.ChipContent;
-import chips.ChipComposables;
-import easing.Easing;
-import geometry.Orientation;
-import interpolation.Interpolator;
-import interpolators.Interpolators;
-import modifiers.ModifierExtensions;
-import util.DefaultItems;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Static holder for shared defaults; it is abstract, so it is never created directly.
@@ -19,13 +21,11 @@ public abstract class LayoutDefaults {
     static {
         defaultScale = 1.0f;
         DefaultLayoutSpec layoutSpec = new DefaultLayoutSpec();
-        DefaultItems params = DefaultItems.INSTANCE;
+        List visibleItems = CollectionsKt.emptyList();
         Orientation orientation = Orientation.Vertical;
-        int n = 0;
-        Interpolator interpolator = Interpolators.create(Easing.INSTANCE);
-        ChipContent contentResId = ChipComposables.create();
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        Density density = DensityKt.Density(1.0f, 1.0f);
         // Built once at class load, so every reader of defaultParams gets this same instance.
-        LayoutParams layoutParams = new LayoutParams(null, 0, false, 0.0f, layoutSpec, 0.0f, false, interpolator, contentResId, ModifierExtensions.pack(n, n, 15), params, 0, 0, 0, orientation, 0, 0);
-        defaultParams = layoutParams;
+        defaultParams = new LayoutParams(null, 0, false, 0.0f, layoutSpec, 0.0f, false, coroutineScope, density, ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity), visibleItems, 0, 0, 0, orientation, 0, 0);
     }
 }

@@ -17,7 +17,7 @@ class LayoutDefaultsTest {
         assertEquals(listOf(0, 0, true), listOf(spec.width, spec.height, spec.attributes.isEmpty()))
         assertTrue(defaults.visibleItemsInfo.isEmpty())
         assertTrue(defaults.coroutineScope.coroutineContext[Job] != null)
-        val size = FixedSizeFactory(3, 7).create() as LayoutSize
+        val size = FixedSizeFactory(3, 7).invoke() as LayoutSize
         assertEquals(listOf(3, 7), listOf(size.state.firstVisibleItemIndex, size.state.firstVisibleItemScrollOffset))
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: a real coroutine scope.
-package interpolation;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface Interpolator extends CoroutineScope {
-}
