@@ -1,6 +1,8 @@
-package app.layout2;
+package app.layout;
 
 import android.content.Context;
+
+import com.gartalin.android.scrabblescore.R;
 
 import resources.ResourceUtils;
 import dimens.DimenUtils;
@@ -19,12 +21,12 @@ public final class ResponsiveLayout {
     public ResponsiveLayout(Context context) {
 
         // Each read passes a fallback of false or 0.
-        boolean large = ResourceUtils.getBoolean(context, 2130903486, false);;
-        int spanCount = DimenUtils.getInt(context, 2130903485, 0);;
-        int gutter = DimenUtils.getInt(context, 2130903484, 0);;
-        int margin = DimenUtils.getInt(context, 2130903345, 0);;
+        boolean large = ResourceUtils.getBoolean(context, R.attr.layoutLarge, false);
+        int spanCount = DimenUtils.getInt(context, R.attr.layoutSpanCount, 0);
+        int gutter = DimenUtils.getInt(context, R.attr.layoutGutter, 0);
+        int margin = DimenUtils.getInt(context, R.attr.layoutMargin, 0);
         // This is the display scale factor. For example, at 2.0 one dp is two pixels.
-        float density = context.getResources().getDisplayMetrics().density;;
+        float density = context.getResources().getDisplayMetrics().density;
 
         this.isLarge = large;
         this.spanCount = spanCount;
