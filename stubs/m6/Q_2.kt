@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow, also a flow.StateCell.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow.
 package m6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Q_2<T>(value: T) : flow.StateCell<T>, MutableStateFlow<T> by MutableStateFlow(value) {
+class Q_2<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value) {
     /** compareAndSet */
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 

@@ -47,6 +47,8 @@ import org.json.JSONObject;
 
 import u1.H_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared implementation of several callbacks; {@link #y} selects which one an instance serves
@@ -259,11 +261,11 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void c() {
-        Z5.j observer = (Z5.j) this.z;
+        Lambda observer = (Lambda) this.z;
         synchronized (X.m_2.b) {
             Iterable items = (List) (Iterable) X.m_2.g;
             Intrinsics.checkNotNullParameter(items, "<this>");
-            ArrayList list = new ArrayList(N5.o_2.u0(items, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int removed = 0;
             // Copies the list without its first entry equal to the observer.
             for (Object item : items) {
@@ -421,6 +423,6 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
 
     public a_2(Y5.e_2 function) {
         this.y = 8;
-        this.z = (Z5.j) function;
+        this.z = (Lambda) function;
     }
 }

@@ -1,6 +1,8 @@
 package billing;
 
 import app.billing.BillingViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The onClickPurchase block: asks the billing client for the premium product's details; the
@@ -21,13 +23,13 @@ public final class BillingTask extends S5.i_2 implements Y5.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BillingTask) b((Q5.d_2) continuation, scope)).q(M5.o_2.a);
+        return ((BillingTask) b((Q5.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        a.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         viewModel.queryProductDetails();
-        return M5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package t6;
 
-import N5.n_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -200,7 +199,7 @@ public abstract class b_2 {
                                 if (windowsUnc != 0 && list.size() == 1 || list.isEmpty()) {
                                     continue;
                                 }
-                                list.remove(n_2.q0(list));
+                                list.remove(CollectionsKt.getLastIndex(list));
                                 continue;
                             }
                             list.add(part);

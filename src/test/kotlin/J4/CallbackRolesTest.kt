@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-private class Observer : Z5.j(2), Y5.e_2 {
+private class Observer : kotlin.jvm.internal.Lambda<Any?>(2), Y5.e_2 {
     override fun g(changed: Any?, snapshot: Any?) = Unit
 }
 

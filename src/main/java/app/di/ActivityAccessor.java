@@ -1,8 +1,9 @@
 package app.di;
 
 import com.gartalin.android.scrabblescore.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityAccessor extends Z5.j implements Y5.a_2 {
+public final class ActivityAccessor extends Lambda implements Y5.a_2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -13,6 +13,8 @@ import java.util.List;
 
 import app.billing.BillingViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
     public final MainActivity activity;
@@ -34,14 +36,14 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
 
     @Override
     public final Object g(Object value, Object continuation) {
-        // This builds a fresh continuation and runs q on it at once with M5.o_2.a.
-        return ((BillingLaunchContinuation) b((Q5.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).q(M5.o_2.a);
+        // This builds a fresh continuation and runs q on it at once with Unit.INSTANCE.
+        return ((BillingLaunchContinuation) b((Q5.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        a.a_2.J(result);
-        // When the flag is false, nothing is launched and the method just returns M5.o_2.a.
+        ResultKt.throwOnFailure(result);
+        // When the flag is false, nothing is launched and the method just returns Unit.INSTANCE.
         if (this.shouldLaunchBilling) {
             int stable = MainActivity.stable;
             MainActivity mainActivity = this.activity;
@@ -100,6 +102,6 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
             // The billing flow is launched with this activity and the assembled parameters.
             billingClient.d(mainActivity, flowParams);
         }
-        return M5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

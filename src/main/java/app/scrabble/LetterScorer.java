@@ -1,8 +1,8 @@
 package app.scrabble;
 
-import M5.h_2;
+import kotlin.Pair;
 
-import N5.z_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,36 +16,36 @@ public final class LetterScorer {
     public final HashMap<Character, Integer> letterScores;
 
     public LetterScorer() {
-        h_2[] pairs = new h_2[]{
-                new h_2('a', 1),
-                new h_2('b', 3),
-                new h_2('c', 3),
-                new h_2('d', 2),
-                new h_2('e', 1),
-                new h_2('f', 4),
-                new h_2('g', 2),
-                new h_2('h', 4),
-                new h_2('i', 1),
-                new h_2('j', 8),
-                new h_2('k', 5),
-                new h_2('l', 1),
-                new h_2('m', 3),
-                new h_2('n', 1),
-                new h_2('o', 1),
-                new h_2('p', 3),
-                new h_2('q', 10),
-                new h_2('r', 1),
-                new h_2('s', 1),
-                new h_2('t', 1),
-                new h_2('u', 1),
-                new h_2('v', 4),
-                new h_2('w', 4),
-                new h_2('x', 8),
-                new h_2('y', 4),
-                new h_2('z', 10)
+        Pair[] pairs = new Pair[]{
+                new Pair('a', 1),
+                new Pair('b', 3),
+                new Pair('c', 3),
+                new Pair('d', 2),
+                new Pair('e', 1),
+                new Pair('f', 4),
+                new Pair('g', 2),
+                new Pair('h', 4),
+                new Pair('i', 1),
+                new Pair('j', 8),
+                new Pair('k', 5),
+                new Pair('l', 1),
+                new Pair('m', 3),
+                new Pair('n', 1),
+                new Pair('o', 1),
+                new Pair('p', 3),
+                new Pair('q', 10),
+                new Pair('r', 1),
+                new Pair('s', 1),
+                new Pair('t', 1),
+                new Pair('u', 1),
+                new Pair('v', 4),
+                new Pair('w', 4),
+                new Pair('x', 8),
+                new Pair('y', 4),
+                new Pair('z', 10)
         };
-        HashMap<Character, Integer> map = new HashMap<>(z_2.t0(26));
-        z_2.v0(map, pairs);
+        HashMap<Character, Integer> map = new HashMap<>(MapsKt.mapCapacity(26));
+        MapsKt.putAll(map, pairs);
         letterScores = map;
     }
 

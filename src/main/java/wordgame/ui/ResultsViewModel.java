@@ -1,6 +1,5 @@
 package wordgame.ui;
 
-import N5.o_2;
 
 import kotlin.Unit;
 
@@ -367,7 +366,7 @@ public final class ResultsViewModel extends ViewModel {
 
                 // triple letter tiles add the letter value twice more, double letter tiles once more
                 Iterable iterable = (Iterable) tlsTiles2;
-                ArrayList tlsScores = new ArrayList<>(o_2.u0(iterable, 10));
+                ArrayList tlsScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     int idx = ((Number) obj).intValue();
                     Integer letterScore = (Integer) scorer.letterScores.get(currentWord.charAt(idx));
@@ -378,7 +377,7 @@ public final class ResultsViewModel extends ViewModel {
                     tlsScores.add(Unit.INSTANCE);
                 }
                 Iterable iterable1 = (Iterable) dlsTiles2;
-                ArrayList dlsScores = new ArrayList<>(o_2.u0(iterable1, 10));
+                ArrayList dlsScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                 for (Object obj : iterable1) {
                     int idx = ((Number) obj).intValue();
                     Integer letterScore = (Integer) scorer.letterScores.get(currentWord.charAt(idx));

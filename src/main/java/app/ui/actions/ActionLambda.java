@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.ReadOnlyState;
-import flow.StateCell;
 
 import androidx.collection.MutableScatterSet;
 
@@ -54,13 +53,13 @@ import app.billing.BillingViewModel;
 import capture.ImportanceSetter;
 import capture.SessionGetter;
 import capture.SessionWrapper;
-import core.UnitValue;
+import kotlin.Unit;
 import dialog.DialogBuilder;
 import fragment.FragmentBase;
 import functions.Invocable;
-import kotlinsupport.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import nav.NavigationHelper;
 import newgame.ConfirmNewGameListener;
 import newgame.DeclineNewGameListener;
@@ -75,7 +74,7 @@ import app.model.Player;
 import app.score.ScoreViewModel;
 import startgame.StartGameTask;
 import startgame.StartUiState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.TreeNode;
 import util.Checks;
 
@@ -83,7 +82,7 @@ import util.Checks;
  * A single Invocable that runs one of many UI actions chosen by kind. Each case casts the bound
  * receiver to the type it expects, and a receiver of another type throws ClassCastException.
  */
-public final class ActionLambda extends BoundReference implements Invocable {
+public final class ActionLambda extends FunctionReferenceImpl implements Invocable {
     public final int kind;
 
     /**
@@ -91,12 +90,12 @@ public final class ActionLambda extends BoundReference implements Invocable {
      * constructor's parameters.
      */
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     /**
-     * Most kinds return UnitValue.INSTANCE. Kinds 16 and 19 return a Boolean, 23 a SessionWrapper
+     * Most kinds return Unit.INSTANCE. Kinds 16 and 19 return a Boolean, 23 a SessionWrapper
      * or null, and 25 whatever readFocusState returns.
      */
     @Override
@@ -105,7 +104,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
             case 0: {
                 StartFragment startFragment = (StartFragment) receiver;
                 ScoreViewModel viewModel = startFragment.getViewModel();
-                StateCell stateFlow = viewModel.mutableState;
+                MutableStateFlow stateFlow = viewModel.mutableState;
                 Object obj;
                 // Retries until compareAndSet succeeds, building the copy from the value just
                 // read, so a concurrent update is not overwritten. In the trailing mask a clear
@@ -124,50 +123,50 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     obj2 = stateFlow.getValue();
                     previousState = (StartUiState) obj2;
                     uiFlow = viewModel.uiState;
-                    StartUiState value2 = (StartUiState) ((StateCell) uiFlow.source).getValue();
+                    StartUiState value2 = (StartUiState) ((MutableStateFlow) uiFlow.source).getValue();
                     // Names are checked in order and the first blank one decides the message.
                     // Player 3 is checked only when more than two players are set, and player 4
                     // only when four are. With no blank name the message becomes null.
-                    if (StringChecks.isBlank(value2.player1Name)) {
+                    if (StringsKt.isBlank(value2.player1Name)) {
                         errorMessage = 2131820807;
-                    } else if (StringChecks.isBlank(value2.player2Name)) {
+                    } else if (StringsKt.isBlank(value2.player2Name)) {
                         errorMessage = 2131820809;
                     } else {
-                        boolean thirdBlank = StringChecks.isBlank(value2.player3Name);
+                        boolean thirdBlank = StringsKt.isBlank(value2.player3Name);
                         int playerCount = value2.playerCount;
                         errorMessage = thirdBlank && playerCount > 2 ? Integer.valueOf(2131820811)
-                                : StringChecks.isBlank(value2.player4Name) && playerCount == 4 ? Integer.valueOf(2131820813) : null;
+                                : StringsKt.isBlank(value2.player4Name) && playerCount == 4 ? Integer.valueOf(2131820813) : null;
                     }
                 } while (!stateFlow.compareAndSet(obj2, StartUiState.copy(previousState, 0, null, null, null, null, false, false, errorMessage, 127)));
 
                 // The game starts only when every name for the current count is filled; otherwise
                 // this returns with the message above left in place. A count of 2 checks two
                 // names, 3 checks three, and any other count checks all four.
-                StartUiState finalState = (StartUiState) ((StateCell) uiFlow.source).getValue();
+                StartUiState finalState = (StartUiState) ((MutableStateFlow) uiFlow.source).getValue();
                 int b = finalState.playerCount;
                 String c = finalState.player1Name;
                 String d = finalState.player2Name;
                 if (b != 2) {
                     String e = finalState.player3Name;
                     if (b != 3
-                            ? StringChecks.isBlank(c) || StringChecks.isBlank(d) || StringChecks.isBlank(e) || StringChecks.isBlank(finalState.player4Name)
-                            : StringChecks.isBlank(c) || StringChecks.isBlank(d) || StringChecks.isBlank(e)) {
-                        return UnitValue.INSTANCE;
+                            ? StringsKt.isBlank(c) || StringsKt.isBlank(d) || StringsKt.isBlank(e) || StringsKt.isBlank(finalState.player4Name)
+                            : StringsKt.isBlank(c) || StringsKt.isBlank(d) || StringsKt.isBlank(e)) {
+                        return Unit.INSTANCE;
                     }
-                } else if (StringChecks.isBlank(c) || StringChecks.isBlank(d)) {
-                    return UnitValue.INSTANCE;
+                } else if (StringsKt.isBlank(c) || StringsKt.isBlank(d)) {
+                    return Unit.INSTANCE;
                 }
 
                 // Perform operations on `ScoreViewModel`
                 ScoreViewModel scoreViewModel = startFragment.getViewModel();
-                StartUiState currentState = (StartUiState) ((StateCell) scoreViewModel.uiState.source).getValue();
+                StartUiState currentState = (StartUiState) ((MutableStateFlow) scoreViewModel.uiState.source).getValue();
                 int b2 = currentState.playerCount;
                 if (b2 == 2) {
                     String c2 = currentState.player1Name;
                     String d2 = currentState.player2Name;
                     // Every player starts as WordScore(0, 30, name, null, false). A count outside
                     // 2 to 4 leaves the previous entries in place.
-                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                    WordListHolder.players = CollectionsKt.arrayListOf(new Player[]{
                             new Player(0, 30, c2, null, false),
                             new Player(0, 30, d2, null, false),
                     });
@@ -175,7 +174,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     String c3 = currentState.player1Name;
                     String d3 = currentState.player2Name;
                     String e3 = currentState.player3Name;
-                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                    WordListHolder.players = CollectionsKt.arrayListOf(new Player[]{
                             new Player(0, 30, c3, null, false),
                             new Player(0, 30, d3, null, false),
                             new Player(0, 30, e3, null, false),
@@ -185,7 +184,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     String d4 = currentState.player2Name;
                     String e4 = currentState.player3Name;
                     String f4 = currentState.player4Name;
-                    WordListHolder.players = ListFactory.arrayListOf(new Player[]{
+                    WordListHolder.players = CollectionsKt.arrayListOf(new Player[]{
                             new Player(0, 30, c4, null, false),
                             new Player(0, 30, d4, null, false),
                             new Player(0, 30, e4, null, false),
@@ -206,14 +205,14 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 scoreViewModel.analytics.logEvent("Start_Game");
 
                 NavigationHelper.findController(startFragment).navigate(2131230799, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 StartFragment startFragment = (StartFragment) receiver;
                 // Same destination as kind 0, but with no name check, no score reset and no task.
                 NavigationHelper.findController(startFragment).navigate(2131230799, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -227,12 +226,12 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 }
                 analytics.logEvent("Start_to_Settings");
                 NavigationHelper.findController(startFragment).navigate(2131230800, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ScoreViewModel scoreViewModel = (ScoreViewModel) receiver;
-                StateCell stateFlow = scoreViewModel.mutableState;
+                MutableStateFlow stateFlow = scoreViewModel.mutableState;
                 StartUiState currentState = (StartUiState) stateFlow.getValue();
                 // Allows at most four players; at four the count stays and a message is set
                 // instead. The limit is read once, before the loop. Mask 254 applies only the new
@@ -254,12 +253,12 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     } while (!stateFlow.compareAndSet(obj, newState));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 ScoreViewModel scoreViewModel = (ScoreViewModel) receiver;
-                StateCell stateFlow = scoreViewModel.mutableState;
+                MutableStateFlow stateFlow = scoreViewModel.mutableState;
                 StartUiState currentState = (StartUiState) stateFlow.getValue();
                 // Allows at least two players; at two a message is set instead of lowering the
                 // count.
@@ -280,15 +279,15 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     } while (!stateFlow.compareAndSet(obj, newState));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5:
                 ((Trigger) receiver).fire();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Trigger) receiver).fire();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 // Runs the pending focus invalidations in a fixed order. Properties nodes add the
                 // targets they reach. Event nodes then either dispatch or defer to those targets.
@@ -656,7 +655,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     throw null;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Clears focus for the owner when the root focus target is inactive
@@ -667,7 +666,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     focusOwnerImpl.c.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Shows the interstitial ad if it is loaded, then starts loading the next one
@@ -686,7 +685,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     gameFragment.adLoader = new J1_2(gameFragment.requireActivity());
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -694,32 +693,32 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 // getClass throws NullPointerException for a null receiver before any navigation.
                 gameFragment.getClass();
                 NavigationHelper.findController(gameFragment).navigate(2131230784, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 GameFragment gameFragment = (GameFragment) receiver;
                 gameFragment.getClass();
                 NavigationHelper.findController(gameFragment).navigate(2131230783, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 GameFragment gameFragment = (GameFragment) receiver;
                 gameFragment.getClass();
                 NavigationHelper.findController(gameFragment).navigate(2131230786, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
                 ((GameFragment) receiver).onActionClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((GameFragment) receiver).onActionClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((GameFragment) receiver).onActionClicked();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16: {
                 DictionarySettingsViewModel dictionarySettingsViewModel = (DictionarySettingsViewModel) receiver;
@@ -735,7 +734,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 GameState currentState = (GameState) stateFlow.getValue();
                 // The icon is toggled only when the text is not blank and canToggleIcon allows it;
                 // refresh runs in either case.
-                if (!StringChecks.isBlank(currentState.word) && resultsViewModel.hasUnplacedTiles()) {
+                if (!StringsKt.isBlank(currentState.word) && resultsViewModel.hasUnplacedTiles()) {
                     Object obj;
                     GameState updatedState;
                     do {
@@ -752,7 +751,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 }
 
                 resultsViewModel.refreshTiles();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -768,7 +767,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                             (DictionaryUiState) obj,
                             false, false, false, false, DictionaryStatus.LOADING, 15);
                 } while (!stateFlow.compareAndSet(obj, updatedState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -800,7 +799,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 params.negativeText = "No";
                 params.negativeListener = noListener;
                 builder.create().show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -809,7 +808,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 // Kind 22 reads this flag to choose the route out of the score sheet.
                 bundle.putBoolean("isGameOver", true);
                 NavigationHelper.findController(gameOverFragment).navigate(2131230787, bundle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -822,7 +821,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 } else {
                     NavigationHelper.findController(scoreSheetFragment).navigate(2131230795, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -852,7 +851,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                     hostView.clearFocus();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25:
@@ -862,7 +861,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 SettingsFragment settingsFragment = (SettingsFragment) receiver;
                 settingsFragment.getClass();
                 NavigationHelper.findController(settingsFragment).navigate(2131230797, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -876,10 +875,10 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 try {
                     // ActivityNotFoundException leads to a short toast instead of an exception.
                     settingsFragment.startActivity(Intent.createChooser(intent2, "Send mail..."));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(settingsFragment.requireContext(), "There are no email clients installed.", 0).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -890,10 +889,10 @@ public final class ActionLambda extends BoundReference implements Invocable {
                 try {
                     // Falls back to the web address when no activity handles the store scheme.
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=Sample+Studio")));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (ActivityNotFoundException e) {
                     settingsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -902,7 +901,7 @@ public final class ActionLambda extends BoundReference implements Invocable {
             default: {
                 BillingViewModel billingViewModel = (BillingViewModel) receiver;
                 Launcher.launch(ViewModelKt.getViewModelScope(billingViewModel), null, 0, new BillingTask(billingViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

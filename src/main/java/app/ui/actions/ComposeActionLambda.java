@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import datastore.StoreSpec;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusSettings;
 import focus.FocusTargetHolder;
@@ -64,7 +64,7 @@ import node.TreeNode;
 
 import nodes.LocalConsumerNode;
 
-import numbers.Ranges;
+import kotlin.ranges.RangesKt;
 
 import platform.AccessibilityBridge;
 import platform.HostComposeView;
@@ -77,9 +77,9 @@ import registry.RegistryEntry;
 import registry.TargetRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
-import runtime.TypeCasts;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Ref;
 
 import selection.FieldSelectionController;
 import selection.SelectionWhenMappings;
@@ -115,7 +115,7 @@ import vectors.GrowableArray;
  * One zero-argument action whose branch is picked by caseIndex. Each branch casts contextValue and
  * ownerValue to its own types, so a wrong index and argument pairing throws ClassCastException.
  */
-public final class ComposeActionLambda extends LambdaBase implements Function0 {
+public final class ComposeActionLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object contextValue;
     public final Object ownerValue;
@@ -212,7 +212,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                             // the low half gives offset 5 or 9. Any other mapping throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = controller.getFieldValue().selection;
                                 int rangeZero = SpanRange.EMPTY;
@@ -234,7 +234,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                                             // The offset is mapped into transformed text and
                                             // clamped to [0, length], so lineForOffset always gets
                                             // an offset inside the text.
-                                            int transformed = Ranges.clampInt(controller.offsetMapping.originalToTransformed(offset), 0, currentText.text.length());
+                                            int transformed = RangesKt.coerceIn(controller.offsetMapping.originalToTransformed(offset), 0, currentText.text.length());
                                             float dragX = PackedOffset.xOf(proxy.toInnerPosition(dragPosition.packed));
                                             TextLayout textLayout = proxy.layout;
                                             int line = textLayout.lineForOffset(transformed);
@@ -242,7 +242,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                                             float right = textLayout.lineRight(line);
                                             // Takes min and max because lineLeft and lineRight can
                                             // come in either order.
-                                            float clampedX = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                             // Keep the position only while the drag stays within half the given width of the line.
                                             if (PackedSize.isEqual(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
                                                 // A zero size skips the distance check. The y value
@@ -298,17 +298,17 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 ((TargetRegistry) context).targets.add((RegistryEntry) owner);
                 return unit;
             case 8:
-                // The result goes back through the ValueRef because this action itself returns
+                // The result goes back through the ObjectRef because this action itself returns
                 // only Unit.
                 FocusSettings settings = ((FocusTargetHolder) owner).fetchProperties();
-                ((ValueRef) context).value = settings;
+                ((Ref.ObjectRef) context).element = settings;
                 return unit;
             case 9:
                 ((SignalQueue) context).offer(owner);
                 return unit;
             case 10:
                 Object localValue = NodeUtils.currentValueOf((LocalConsumerNode) owner, LayoutLocals.KEY);
-                ((ValueRef) context).value = localValue;
+                ((Ref.ObjectRef) context).element = localValue;
                 return unit;
             case 11:
                 ChainLinks chain = ((TreeNode) context).chain;
@@ -326,16 +326,16 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                                     // A clearing provider puts a fresh config into the owner's
                                     // ref. It and every later provider write into that new config.
                                     boolean clears = provider.shouldClearDescendants();
-                                    ValueRef configRef = (ValueRef) owner;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) owner;
                                     if (clears) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        configRef.value = config;
+                                        configRef.element = config;
                                         config.clearing = true;
                                     }
                                     if (provider.shouldMergeDescendants()) {
-                                        ((SemanticsConfig) configRef.value).merging = true;
+                                        ((SemanticsConfig) configRef.element).merging = true;
                                     }
-                                    provider.applySemantics((SemanticsConfig) configRef.value);
+                                    provider.applySemantics((SemanticsConfig) configRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegateChainNode) {
                                     int matches = 0;
                                     for (ElementNode delegate = ((DelegateChainNode) current).firstDelegate; delegate != null; delegate = delegate.nextDelegate) {
@@ -420,7 +420,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function0 {
                 hostView.getAndroidViewsHandler$ui_release().removeViewInLayout(viewHolder);
                 HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object removed = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(viewHolder);
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(removed);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removed);
                 // Resets the holder to the platform's automatic accessibility importance.
                 viewHolder.setImportantForAccessibility(0);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import Y5.e_2;
 
@@ -40,6 +40,6 @@ public final class ConfigLambda implements e_2 {
 
         DimenUtils.labeledItem(flags, label, resId, content, enabled, c, changed);
 
-        return o_2.a;
+        return Unit.INSTANCE;
    }
 }

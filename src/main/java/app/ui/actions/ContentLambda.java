@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import Y5.e_2;
 
@@ -31,6 +31,6 @@ public final class ContentLambda implements e_2 {
         // argument is only cast and unboxed.
         int changed = N.d_2.R(changedBits | 1);
         DimenUtils.contentItem(sourceId, content, enabled, c, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
    }
 }

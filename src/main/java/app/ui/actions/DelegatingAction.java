@@ -1,11 +1,11 @@
 package app.ui.actions;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import Y5.a_2;
 
 /**
- * Every index, including the default, runs action.c() and returns o_2.a, so index never changes
+ * Every index, including the default, runs action.c() and returns Unit.INSTANCE, so index never changes
  * the behaviour.
  */
 public final class DelegatingAction implements a_2 {
@@ -25,49 +25,49 @@ public final class DelegatingAction implements a_2 {
         switch (index) {
             case 0:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 action.c();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import Y5.a_2;
 import Y5.e_2;
@@ -42,21 +42,21 @@ public final class DelegatingContent implements e_2 {
                     int changed = N.d_2.R(changedBits | 1);
 
                     ResourceUtils.content(first, second, composer, changed);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = N.d_2.R(changedBits | 1);
 
                     DualActionContent.content(first, second, composer, changed);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = N.d_2.R(changedBits | 1);
 
                     GameOverScreen.content(first, second, composer, changed);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,13 +9,13 @@ import extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose result depends on caseIndex. For cases 0 and 1 the receiver must be a LazyHolder
  * of a ViewModelStoreOwner. Any other index returns receiver unchanged.
  */
-public final class LazyStoreSupplier extends LambdaBase implements Function0 {
+public final class LazyStoreSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
 

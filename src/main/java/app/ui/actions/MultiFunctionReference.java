@@ -18,7 +18,7 @@ import wordgame.ui.LetterBonus;
 import wordgame.ui.GameState;
 import wordgame.ui.ResultsViewModel;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import startgame.StartUiState;
@@ -30,11 +30,11 @@ import app.scrabble.LetterScorer;
  * One function reference whose target is picked by variant. The receiver must be of the type that
  * variant casts to.
  */
-public final class MultiFunctionReference extends FunctionRef implements Function2 {
+public final class MultiFunctionReference extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public MultiFunctionReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int variant) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.variant = variant;
     }
 

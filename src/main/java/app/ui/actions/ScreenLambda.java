@@ -58,6 +58,7 @@ import w0.G_2;
 
 import welmedor.ui.ScoreSheetScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one screen body per screen value: 0 text, 1 start, 2 dictionary, 3 game, 4 game over, 5
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Y5.e_2 {
                                 null, null, composer, 384, 0, 131066);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -160,7 +161,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         StartScreen.content(null, null, onStartGame, onContinueGame, showSettings, composer, 0);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -189,7 +190,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         DictionaryScreen.content(null, null, action, composer, 0);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -360,7 +361,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         composer.p(true);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -403,7 +404,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         GameOverScreen.content(newGame, showScoreSheet, composer, 0);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -429,7 +430,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         ScoreSheetScreen.content(onDoneTap, composer, 0);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -531,7 +532,7 @@ public final class ScreenLambda implements Y5.e_2 {
                         SettingsScreen.content(showDictionary, createFeedback, checkOutMyOtherApps, onClickPurchase, refundPurchase, purchased, showStart, composer, 0);
                     }
 
-                    return M5.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import F0.u_2;
 
 import I.v_2;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import P.d_2;
 
@@ -45,7 +45,7 @@ public final class SemanticsLambda implements c_2 {
 
    @Override
     public final Object j(Object object) {
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch(kind) {
             case 0:

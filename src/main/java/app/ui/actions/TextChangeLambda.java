@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import M5.o_2;
+import kotlin.Unit;
 
 import N.a0_2;
 
@@ -38,6 +38,6 @@ public final class TextChangeLambda implements c_2 {
 
         callback.g(tag, (String)value);
 
-        return o_2.a;
+        return Unit.INSTANCE;
    }
 }

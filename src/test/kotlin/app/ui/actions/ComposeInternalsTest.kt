@@ -48,7 +48,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.ValueRef
+import kotlin.jvm.internal.Ref
 import ui.TreeNode.of as view
 
 /** A focus target and a semantics node (as delegates) that records its focus events; it also reads composition locals. */
@@ -97,9 +97,9 @@ class ComposeInternalsTest {
         act(owner, 8)
         assertEquals(0, cleared)
         allow = false
-        val settings = ValueRef()
+        val settings = Ref.ObjectRef<Any?>()
         cal(settings, 8, view(probe.target))
-        assertFalse((settings.value as focus.FocusSettings).properties.canFocus)
+        assertFalse((settings.element as focus.FocusSettings).properties.canFocus)
         var invalidated = 0
         val tracker = focus.InvalidationTracker { invalidated++ }
         tracker.eventNodes.add(view(probe))
@@ -187,15 +187,15 @@ class ComposeInternalsTest {
         assertEquals(Rect(0f, 0f, 20f, 20f), (cal(null, 1, node.MeasuredNode(coordinator)) as geometry.Bounds).rect)
         val given = geometry.Bounds(1f, 2f, 3f, 4f)
         assertSame(given, cal(given, 1, null))
-        val local = ValueRef()
+        val local = Ref.ObjectRef<Any?>()
         cal(local, 10, view(item))
-        assertTrue(local.value is PinnableContainer)
+        assertTrue(local.element is PinnableContainer)
         cal(local, 10, view(probe))
-        assertNull(local.value)
+        assertNull(local.element)
         val tagged = host.find { it.config.getOrNull(SemanticsProperties.TestTag) == "tag" }
-        val config = ValueRef().apply { value = semantics.SemanticsConfig() }
+        val config = Ref.ObjectRef<Any?>().apply { element = semantics.SemanticsConfig() }
         cal(node.TreeNode(tagged.layoutNode), 11, config)
-        val collected = (config.value as semantics.SemanticsConfig).real
+        val collected = (config.element as semantics.SemanticsConfig).real
         assertEquals(tagged.config.map { it.key }, collected.map { it.key })
         assertEquals(listOf("probe"), collected[SemanticsProperties.ContentDescription])
         val word = host.find { SemanticsProperties.Text in it.config }
