@@ -19,7 +19,7 @@ private class Observer : kotlin.jvm.internal.Lambda<Any?>(2), Y5.e_2 {
     override fun g(changed: Any?, snapshot: Any?) = Unit
 }
 
-/** L4: J4.a_2's content commit (f), observer removal (c), component factory (e) and cancel. */
+/** J4.a_2's content commit (f), observer removal (c), component factory (e) and cancel. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackRolesTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L3: the event store kinds of J4.a_2.a on SQLite. */
+/** The event store kinds of J4.a_2.a on SQLite. */
 @RunWith(RobolectricTestRunner::class)
 class EventStoreTest {
     private var now = 10_000L

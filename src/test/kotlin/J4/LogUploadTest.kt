@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L2: the log upload (J4.a_2.b) against a server on 127.0.0.1. */
+/** The log upload (J4.a_2.b) against a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class LogUploadTest {
     private val seen = mutableListOf<Pair<Headers, String>>()

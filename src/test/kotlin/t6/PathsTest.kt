@@ -8,7 +8,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import s6.k
 
-/** L1: the path rules on byte strings, checked against okio's own Path where it has the same rule. */
+/** The path rules on byte strings, checked against okio's own Path where it has the same rule. */
 class PathsTest {
     private fun p(s: String) = k(b6.a_2.z(s))
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** L8: the forwarding jobs hand on to the platform's measurement and topics managers and pass back their answers. */
+/** The forwarding jobs hand on to the platform's measurement and topics managers and pass back their answers. */
 @RunWith(RobolectricTestRunner::class)
 class ForwardingJobsTest {
     private val context = RuntimeEnvironment.getApplication()

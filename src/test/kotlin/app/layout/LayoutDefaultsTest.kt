@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L9: the shared layout defaults and the fixed-size factory. */
+/** The shared layout defaults and the fixed-size factory. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutDefaultsTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L9: ResponsiveLayout reads the attributes the app theme sets, with fallbacks for a theme that does not. */
+/** ResponsiveLayout reads the attributes the app theme sets, with fallbacks for a theme that does not. */
 @RunWith(RobolectricTestRunner::class)
 class ResponsiveLayoutTest {
     private fun read(layout: ResponsiveLayout) = listOf(layout.isLarge, layout.spanCount, layout.gutter, layout.margin, layout.density)

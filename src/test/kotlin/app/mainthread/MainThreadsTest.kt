@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L7: MainThreads.createHandler gives an asynchronous handler on the looper. */
+/** MainThreads.createHandler gives an asynchronous handler on the looper. */
 @RunWith(RobolectricTestRunner::class)
 class MainThreadsTest {
     @Test

@@ -30,7 +30,7 @@ class StoredDataTest {
 
     private fun words() = runBlocking { ScrabbleScoreDatabase.instance.wordDao().countWords() }
 
-    /** A12, issue 4: after a restart on the same files the players, their words and the switches are back, the game store reset. */
+    /** After a restart on the same files the players, their words and the switches are back, the game store reset. */
     @Test
     fun savedGameAndSwitchesComeBackAfterRestart() {
         var a = Ui.start()

@@ -14,7 +14,7 @@ import sqlite.OpenHelper
 
 @RunWith(RobolectricTestRunner::class)
 class WorkSchemaTest {
-    /** L12: the work schema (any version but 0) creates its tables, which then validate; a table that differs fails, named. */
+    /** The work schema (any version but 0) creates its tables, which then validate; a table that differs fails, named. */
     @Test
     fun workSchemaCreatesAndValidatesItsTables() {
         val callback = object : SupportSQLiteOpenHelper.Callback(1) {

@@ -10,7 +10,7 @@ import platformrandom.PlatformRandomSource
 import java.util.concurrent.ThreadLocalRandom
 import kotlin.concurrent.thread
 
-/** L6: the random source chosen by platform version, and the thread-local source of older versions. */
+/** The random source chosen by platform version, and the thread-local source of older versions. */
 @RunWith(RobolectricTestRunner::class)
 class RandomSourceTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DisableDictionaryJobTest {
-    /** L8: the job stores the dictionary switch for the dictionary screen's view model and leaves the screen's state. */
+    /** The job stores the dictionary switch for the dictionary screen's view model and leaves the screen's state. */
     @Test
     fun jobStoresTheSwitchOnly() {
         val a = Ui.start()

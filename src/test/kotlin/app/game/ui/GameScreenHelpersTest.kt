@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** L10: GameScreen.kt's awaitFirstSettledState on real pointer input, and Size.insetSize. */
+/** GameScreen.kt's awaitFirstSettledState on real pointer input, and Size.insetSize. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreenHelpersTest {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L13: the app's data-binding mapper collects the base-adapters mapper. */
+/** The app's data-binding mapper collects the base-adapters mapper. */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
     @Test
