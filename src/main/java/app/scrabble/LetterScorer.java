@@ -67,7 +67,7 @@ public final class LetterScorer {
             // current is autoboxed to Integer, so the list must hold Integer positions. Long or
             // other values never match.
             if (!blankTileAddresses.contains(current)) {
-                Integer letterScore = (Integer) letterScores.get(letter);
+                Integer letterScore = letterScores.get(letter);
                 score += letterScore != null ? letterScore : 0;
             }
         }

@@ -1,7 +1,6 @@
 package wordgame.ui;
 
-
-import kotlin.Unit;
+import com.gartalin.android.scrabblescore.R;
 
 import kotlin.collections.CollectionsKt;
 
@@ -33,7 +32,6 @@ import app.model.Player;
 import app.turn.TurnCounter;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -81,8 +79,8 @@ public final class ResultsViewModel extends ViewModel {
         // modulo throw.
         while (!stateView.compareAndSet(value = stateView.getValue(),
                 GameState.copy$default((GameState) value, null, null, null, null, 0, 0, 0,
-                        null, 0, 0, !((Collection) turnManager.items).isEmpty()
-                        ? (((Number) CollectionsKt.last((List) turnManager.items)).intValue() + 1) % WordListHolder.players.size() : 0,
+                        null, 0, 0, !turnManager.items.isEmpty()
+                        ? (((Number) CollectionsKt.last(turnManager.items)).intValue() + 1) % WordListHolder.players.size() : 0,
                         hasPlayedWords(), false, false, false, false, 1023999))) {
         }
         y_2.r(ViewModelKt.getViewModelScope(this), F_2.b, 0, new ObserveStateJob(this, null), 2);
@@ -104,7 +102,7 @@ public final class ResultsViewModel extends ViewModel {
             // list that currentTurnRecord and hasPlayedWords read.
             firebaseAnalytics.logEvent("GAME_ADD_WORD");
 
-            ((Player) WordListHolder.players.get(value.playerIndex)).words.add(new WordEntry(value.word, value.score));
+            WordListHolder.players.get(value.playerIndex).words.add(new WordEntry(value.word, value.score));
 
             // The job gets the snapshot read before the resets below, so it still sees the
             // finished word and its score.
@@ -116,14 +114,12 @@ public final class ResultsViewModel extends ViewModel {
         GameState next;
         int nextPlayer;
         do {
-            Object value1;
-            old = value1 = state.getValue();
-            next = (GameState) value1;
+            old = state.getValue();
+            next = (GameState) old;
             if (keepPlayer) {
                 nextPlayer = next.playerIndex;
             } else {
                 int currentPlayer = next.playerIndex;
-                turnManager.getClass();
                 // Same wrap rule as the constructor: with 4 players, player 3 moves to (3 + 1) % 4
                 // = 0.
                 nextPlayer = (currentPlayer + 1) % WordListHolder.players.size();
@@ -148,9 +144,8 @@ public final class ResultsViewModel extends ViewModel {
         Object old2;
         GameState next2;
         do {
-            Object value2;
-            old2 = value2 = state.getValue();
-            next2 = (GameState) value2;
+            old2 = state.getValue();
+            next2 = (GameState) old2;
         } while (!state.compareAndSet(old2, GameState.copy$default(new GameState(),
                 null, null, null, null, 0, 0, 0, null, 0, 0,
                 next2.playerIndex, hasPlayedWords(), false, next2.bonusAvailable,
@@ -173,30 +168,29 @@ public final class ResultsViewModel extends ViewModel {
      * added yet.
      */
     public final Player currentTurnRecord() {
-        Number number = (Integer) CollectionsKt.lastOrNull((List) turnManager.items);
-        Player wordScore;
+        Number number = (Integer) CollectionsKt.lastOrNull(turnManager.items);
+        Player player;
         if (number != null) {
             int index = number.intValue();
-            wordScore = (Player) WordListHolder.players.get(index);
+            player = WordListHolder.players.get(index);
         } else {
-            wordScore = null;
+            player = null;
         }
-        return wordScore;
+        return player;
     }
 
     /**
      * True only when a turn is recorded and that player's entries list is non-null and non-empty.
      */
     public final boolean hasPlayedWords() {
-        if (!((Collection) turnManager.items).isEmpty()) {
-            Player wordScore = currentTurnRecord();
-            if (wordScore != null) {
-                List entries = wordScore.words;
+        if (!turnManager.items.isEmpty()) {
+            Player player = currentTurnRecord();
+            if (player != null) {
+                List entries = player.words;
                 if (entries != null) {
-                    boolean empty = ((Collection) entries).isEmpty();
-                    boolean z = true;
+                    boolean empty = entries.isEmpty();
                     if (!empty) {
-                        return z;
+                        return true;
                     }
                 }
             }
@@ -221,14 +215,14 @@ public final class ResultsViewModel extends ViewModel {
     /**
      * Both values are stored as given, without any range check.
      */
-    public final void setCursor(int cursorIcon, int cursorHighlight) {
-        MutableStateFlow state2;
+    public final void setCursor(int doubleWordIcon, int tripleWordIcon) {
+        MutableStateFlow state;
         Object value;
         do {
-            state2 = this.state;
-        } while (!state2.compareAndSet(value = state2.getValue(),
+            state = this.state;
+        } while (!state.compareAndSet(value = state.getValue(),
                 GameState.copy$default((GameState) value, null, null, null, null,
-                        cursorIcon, cursorHighlight, 0, null, 0, 0, 0, false, false, false, false,
+                        doubleWordIcon, tripleWordIcon, 0, null, 0, 0, 0, false, false, false, false,
                         false, 1048527)));
     }
 
@@ -245,38 +239,36 @@ public final class ResultsViewModel extends ViewModel {
             char letter = word.charAt(i);
             Integer letterIcon = (Integer) LetterIcons.LETTER_ICONS.get(Character.valueOf(letter));
             // A letter with no icon shows the same icon as an empty rack slot.
-            icons.add(Integer.valueOf(letterIcon != null ? letterIcon.intValue() : 2131165311));
+            icons.add(Integer.valueOf(letterIcon != null ? letterIcon.intValue() : R.drawable.rack_empty));
         }
-        List rackIcons = CollectionsKt.toMutableList((Collection) icons);
+        List rackIcons = CollectionsKt.toMutableList(icons);
 
         ArrayList tlsBase = new ArrayList<>(word.length());
         for (int i = 0; i < word.length(); i++) {
-            word.charAt(i);
-            tlsBase.add(Integer.valueOf(2131165491));
+            tlsBase.add(Integer.valueOf(R.drawable.tls_off));
         }
-        List tlsIcons = CollectionsKt.toMutableList((Collection) tlsBase);
+        List tlsIcons = CollectionsKt.toMutableList(tlsBase);
 
         ArrayList dlsBase = new ArrayList<>(word.length());
         for (int i = 0; i < word.length(); i++) {
-            word.charAt(i);
-            dlsBase.add(Integer.valueOf(2131165351));
+            dlsBase.add(Integer.valueOf(R.drawable.dls_off));
         }
-        List dlsIcons = CollectionsKt.toMutableList((Collection) dlsBase);
+        List dlsIcons = CollectionsKt.toMutableList(dlsBase);
 
         // the rack always shows 8 slots
         int padding = 8 - rackIcons.size();
         // A word longer than 8 letters gives negative padding, so nothing is added and the lists
         // keep one entry per letter.
         for (int p = 0; p < padding; p++) {
-            rackIcons.add(Integer.valueOf(2131165311));
-            tlsIcons.add(Integer.valueOf(2131165490));
-            dlsIcons.add(Integer.valueOf(2131165350));
+            rackIcons.add(Integer.valueOf(R.drawable.rack_empty));
+            tlsIcons.add(Integer.valueOf(R.drawable.tls_disabled));
+            dlsIcons.add(Integer.valueOf(R.drawable.dls_disabled));
         }
         // Slots at or past the word's end lose their triple, double and blank marks. Without this,
         // shortening the word would leave marks on empty slots, and the charAt lookups in scoring
         // would run out of range.
-        for (Object marked : CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) ((GameState) state.getValue()).tlsTiles,
-                (Iterable) ((GameState) state.getValue()).dlsTiles), (Iterable) ((GameState) state.getValue()).blankTileAddresses)) {
+        for (Object marked : CollectionsKt.plus(CollectionsKt.plus(((GameState) state.getValue()).tlsTiles,
+                ((GameState) state.getValue()).dlsTiles), ((GameState) state.getValue()).blankTileAddresses)) {
             int slot = ((Number) marked).intValue();
             if (slot > word.length() - 1) {
                 List tlsTiles = ((GameState) state.getValue()).tlsTiles;
@@ -293,45 +285,41 @@ public final class ResultsViewModel extends ViewModel {
         GameState value = (GameState) state.getValue();
         Iterator blankIt = value.blankTileAddresses.iterator();
         while (blankIt.hasNext()) {
-            Number number = (Number) blankIt.next();
+            Number blankSlot = (Number) blankIt.next();
             // A blank slot shows the empty-slot icon, whatever letter it holds.
-            rackIcons.set(number.intValue(), 2131165311);
+            rackIcons.set(blankSlot.intValue(), R.drawable.rack_empty);
         }
-        List tlsTiles;
-        // tlsTilesCopy is the state's own list, not a copy, so removals through it change the
+        // tlsTiles is the state's own list, not a copy, so removals through it change the
         // state directly.
-        List tlsTilesCopy = tlsTiles = value.tlsTiles;
+        List tlsTiles = value.tlsTiles;
         Iterator tlsIt = tlsTiles.iterator();
         while (tlsIt.hasNext()) {
             Number tlsSlot = (Number) tlsIt.next();
-            tlsIcons.set(tlsSlot.intValue(), 2131165492);
+            tlsIcons.set(tlsSlot.intValue(), R.drawable.tls_on);
         }
-        List dlsTiles;
-        List dlsTilesCopy = dlsTiles = value.dlsTiles;
+        List dlsTiles = value.dlsTiles;
         Iterator dlsIt = dlsTiles.iterator();
         while (dlsIt.hasNext()) {
             Number dlsSlot = (Number) dlsIt.next();
-            dlsIcons.set(dlsSlot.intValue(), 2131165352);
+            dlsIcons.set(dlsSlot.intValue(), R.drawable.dls_on);
         }
         // blank tiles cannot carry letter bonuses
         int letterIndex = 0;
         int tileIndex = 0;
         while (letterIndex < word.length()) {
-            word.charAt(letterIndex);
             int nextTileIndex = tileIndex + 1;
-            Integer tileKey = tileIndex;
             // Removing the slot from the mark lists, not only resetting its icons, keeps the
             // scoring below from adding a letter bonus for it.
-            if (value.blankTileAddresses.contains(tileKey)) {
-                dlsIcons.set(tileIndex, 2131165350);
-                tlsIcons.set(tileIndex, 2131165490);
-                dlsTilesCopy.remove(Integer.valueOf(tileIndex));
-                tlsTilesCopy.remove(Integer.valueOf(tileIndex));
+            if (value.blankTileAddresses.contains(tileIndex)) {
+                dlsIcons.set(tileIndex, R.drawable.dls_disabled);
+                tlsIcons.set(tileIndex, R.drawable.tls_disabled);
+                dlsTiles.remove(Integer.valueOf(tileIndex));
+                tlsTiles.remove(Integer.valueOf(tileIndex));
             }
             letterIndex++;
             tileIndex = nextTileIndex;
         }
-        if (value.bonusMarker == 2131165358) {
+        if (value.bonusMarker == R.drawable.bonus_disabled) {
             updateButtonIcons();
         }
         if (!hasUnplacedTiles()) {
@@ -353,10 +341,9 @@ public final class ResultsViewModel extends ViewModel {
             int baseScore = !blank ? scorer.scoreWord(currentWord, blanks) : 0;
             int score;
             if (!StringsKt.isBlank(currentWord)) {
-                int tripleWord = current.tripleWordIcon == 2131165497 ? 1 : 0;
-                int doubleWord = current.doubleWordIcon == 2131165355 ? 1 : 0;
-                int bingo = current.bonusMarker == 2131165360 ? 1 : 0;
-                scorer.getClass();
+                int tripleWord = current.tripleWordIcon == R.drawable.tw_on ? 1 : 0;
+                int doubleWord = current.doubleWordIcon == R.drawable.dw_on ? 1 : 0;
+                int bingo = current.bonusMarker == R.drawable.bonus_on ? 1 : 0;
                 Intrinsics.checkNotNullParameter(blanks, "blankTileAddresses");
                 List tlsTiles2 = current.tlsTiles;
                 Intrinsics.checkNotNullParameter(tlsTiles2, "tlsTiles");
@@ -365,25 +352,19 @@ public final class ResultsViewModel extends ViewModel {
                 score = scorer.scoreWord(currentWord, blanks);
 
                 // triple letter tiles add the letter value twice more, double letter tiles once more
-                Iterable iterable = (Iterable) tlsTiles2;
-                ArrayList tlsScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (Object obj : iterable) {
+                for (Object obj : tlsTiles2) {
                     int idx = ((Number) obj).intValue();
-                    Integer letterScore = (Integer) scorer.letterScores.get(currentWord.charAt(idx));
+                    Integer letterScore = scorer.letterScores.get(currentWord.charAt(idx));
                     int val = letterScore != null ? letterScore.intValue() : 0;
                     // A letter worth 4 on a triple-letter slot adds 8, counting 12 in total; on a
                     // double-letter slot it adds 4. Letters missing from letterScores add 0.
                     score += val * 2;
-                    tlsScores.add(Unit.INSTANCE);
                 }
-                Iterable iterable1 = (Iterable) dlsTiles2;
-                ArrayList dlsScores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
-                for (Object obj : iterable1) {
+                for (Object obj : dlsTiles2) {
                     int idx = ((Number) obj).intValue();
-                    Integer letterScore = (Integer) scorer.letterScores.get(currentWord.charAt(idx));
+                    Integer letterScore = scorer.letterScores.get(currentWord.charAt(idx));
                     int val = letterScore != null ? letterScore.intValue() : 0;
                     score += val;
-                    dlsScores.add(Unit.INSTANCE);
                 }
                 // Word multipliers apply after the letter bonuses and stack, so both together
                 // multiply by six. The 50 points come after multiplying: a 10-point word with a
@@ -409,7 +390,7 @@ public final class ResultsViewModel extends ViewModel {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     GameState.copy$default((GameState) value, null, null, null, null,
-                            2131165354, 2131165496, 2131165359,
+                            R.drawable.dw_off, R.drawable.tw_off, R.drawable.bonus_off,
                             null, 0, 0, 0, false, false, false, false,
                             false, 1048463))) {
             }
@@ -417,7 +398,7 @@ public final class ResultsViewModel extends ViewModel {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     GameState.copy$default((GameState) value, null, null, null, null,
-                            2131165353, 2131165495, 2131165358,
+                            R.drawable.dw_disabled, R.drawable.tw_disabled, R.drawable.bonus_disabled,
                             null, 0, 0, 0, false, false, false, false,
                             false, 1048463))) {
             }
