@@ -32,19 +32,19 @@ public final class OpenCallback extends RoomOpenHelper {
 
         @Override
         public void dropAllTables(SupportSQLiteDatabase db) {
-            for (String table : ((ChangeTracker) schema.callback.getInvalidationTracker()).tables) {
+            for (String table : ((ChangeTracker) schema.roomDatabase.getInvalidationTracker()).tables) {
                 db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
             }
         }
 
         @Override
         public void onCreate(SupportSQLiteDatabase db) {
-            schema.callback.created(db);
+            schema.roomDatabase.created(db);
         }
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
-            schema.callback.opened(db);
+            schema.roomDatabase.opened(db);
         }
 
         @Override

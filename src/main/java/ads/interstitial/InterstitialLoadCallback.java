@@ -29,8 +29,8 @@ public final class InterstitialLoadCallback extends LoadListener {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        LoadedAd ad = (LoadedAd) obj;
+    public final void onLoaded(Object interstitialAd) {
+        LoadedAd ad = (LoadedAd) interstitialAd;
         Intrinsics.checkNotNullParameter(ad, "interstitialAd");
         Log.d("ContentValues", "Ad was loaded.");
         J1_2 target = this.holder;

@@ -52,15 +52,13 @@ public final class QueryUrl implements d_2 {
          builder.appendQueryParameter((String)entry.getKey(), (String)entry.getValue());
       }
 
-      String url = builder.build().toString();
-      return url;
+      return builder.build().toString();
    }
 
    @Override
    public String toString() {
-      int kind = this.kind;
       String result;
-      switch(kind) {
+      switch(this.kind) {
       case 3:
          result = this.query;
          break;

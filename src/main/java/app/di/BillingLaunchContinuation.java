@@ -45,9 +45,8 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
         ResultKt.throwOnFailure(result);
         // When the flag is false, nothing is launched and the method just returns Unit.INSTANCE.
         if (this.shouldLaunchBilling) {
-            int stable = MainActivity.stable;
             MainActivity mainActivity = this.activity;
-            BillingViewModel billingViewModel = (BillingViewModel) mainActivity.getViewModel();
+            BillingViewModel billingViewModel = mainActivity.getViewModel();
             J1_2 paramsBuilder = new J1_2(11, false);
             L2.g productDetails = billingViewModel.productDetails;
             // productDetails, and later billingClient, must be set on the view model before this
@@ -71,7 +70,7 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
             }
             // When builtDetails.h is non-null, an offer token is required and a missing one throws
             // here.
-            if (builtDetails.h != null && (String) paramsBuilder.A == null) {
+            if (builtDetails.h != null && paramsBuilder.A == null) {
                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
             }
             List detailsList = b6.a_2.X(new L2.b_2(paramsBuilder));

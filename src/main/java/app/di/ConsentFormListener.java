@@ -2,11 +2,9 @@ package app.di;
 
 import P3.O_2;
 import P3.P_2;
-import P3.w_2;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
@@ -25,7 +23,6 @@ public final class ConsentFormListener implements A4.c_2 {
     @Override
     public void m(P3.i_2 consentForm) {
         MainActivity mainActivity = this.activity;
-        int stable = MainActivity.stable;
         P_2 consentInformation = mainActivity.consentInformation;
         // A null consentInformation never goes further: the branch ends in throw null.
         if (consentInformation == null) {
@@ -41,7 +38,6 @@ public final class ConsentFormListener implements A4.c_2 {
         // The form is shown only when the stored consent status is 2
         if ((!ready ? 0 : consentInformation.a.b.getInt("consent_status", 0)) == 2) {
             ActivityHolder activityHolder = new ActivityHolder(mainActivity);
-            Handler handler = w_2.a;
             // This must be called on the main thread; otherwise it throws before any form state
             // changes.
             if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -11,14 +11,14 @@ public final class SingletonComponent implements ApplicationInjector, E5.a_2, H5
     public final K5.c_2 systemRepositoryProvider;
     public final K5.c_2 dictionaryDataStoreProvider;
     public final K5.c_2 dictionaryRepositoryProvider;
-    public final K5.c_2 wordListProvider;
+    public final K5.c_2 dictionaryCheckerProvider;
     public final K5.c_2 gameDataStoreProvider;
     public final K5.c_2 gameRepositoryProvider;
     public final K5.c_2 scrabbleDatabaseProvider;
-    public final K5.c_2 scoreRepositoryProvider;
-    public final K5.c_2 tileRepositoryProvider;
+    public final K5.c_2 playerRepositoryProvider;
+    public final K5.c_2 wordRepositoryProvider;
     public final K5.c_2 listProvider;
-    public final K5.c_2 factoryProvider;
+    public final K5.c_2 wordScoreCalculatorProvider;
     public final SingletonComponent selfComponent;
 
     public SingletonComponent(H1.n_2 newApplicationModule) {
@@ -36,15 +36,15 @@ public final class SingletonComponent implements ApplicationInjector, E5.a_2, H5
         this.systemRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 2, 0));
         this.dictionaryDataStoreProvider = K5.a_2.a(new SwitchingProvider(this, 5, 0));
         this.dictionaryRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 4, 0));
-        this.wordListProvider = K5.a_2.a(new SwitchingProvider(this, 6, 0));
+        this.dictionaryCheckerProvider = K5.a_2.a(new SwitchingProvider(this, 6, 0));
         this.gameDataStoreProvider = K5.a_2.a(new SwitchingProvider(this, 8, 0));
         this.gameRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 7, 0));
         // Case 10 returns the static database instance, and cases 9 and 11 build repositories from
         // it.
         this.scrabbleDatabaseProvider = K5.a_2.a(new SwitchingProvider(this, 10, 0));
-        this.scoreRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 9, 0));
-        this.tileRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 11, 0));
+        this.playerRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 9, 0));
+        this.wordRepositoryProvider = K5.a_2.a(new SwitchingProvider(this, 11, 0));
         this.listProvider = K5.a_2.a(new SwitchingProvider(this, 12, 0));
-        this.factoryProvider = K5.a_2.a(new SwitchingProvider(this, 13, 0));
+        this.wordScoreCalculatorProvider = K5.a_2.a(new SwitchingProvider(this, 13, 0));
     }
 }

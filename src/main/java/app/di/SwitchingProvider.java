@@ -38,10 +38,10 @@ public final class SwitchingProvider implements K5.c_2 {
      * The second argument sets caseIndex and the third sets kind, in the reverse of the field
      * order; SingletonComponent passes the case first and kind 0 last.
      */
-    public SwitchingProvider(SingletonComponent newSingletonComponent, int newObject, int newId) {
-        this.kind = newId;
-        this.singletonComponent = newSingletonComponent;
-        this.caseIndex = newObject;
+    public SwitchingProvider(SingletonComponent singletonComponent, int caseIndex, int kind) {
+        this.kind = kind;
+        this.singletonComponent = singletonComponent;
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements K5.c_2 {
                             break;
                         }
                         case 12: {
-                            // Each call creates a new SharedList, and its items start as a new
+                            // Each call creates a new TileRack, and its items start as a new
                             // empty ArrayList that is not shared with other instances.
                             TileRack sharedList = new TileRack();
                             instance = sharedList;
@@ -168,34 +168,34 @@ public final class SwitchingProvider implements K5.c_2 {
                             // Arguments are gathered in the constructor's parameter order, and
                             // that order differs per view model.
                             SettingsFlags dictionaryRepository = (SettingsFlags) component.dictionaryRepositoryProvider.get();
-                            DictionaryChecker wordList = (DictionaryChecker) component.wordListProvider.get();
+                            DictionaryChecker dictionaryChecker = (DictionaryChecker) component.dictionaryCheckerProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
                             AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
-                            viewModel = new DictionarySettingsViewModel(dictionaryRepository, wordList, systemRepository, analyticsWrapper);
+                            viewModel = new DictionarySettingsViewModel(dictionaryRepository, dictionaryChecker, systemRepository, analyticsWrapper);
                             break;
                         }
                         case 2: {
                             DataResetter gameRepository = (DataResetter) component.gameRepositoryProvider.get();
-                            PlayerWordRepository scoreRepository = (PlayerWordRepository) component.scoreRepositoryProvider.get();
-                            WordRepository tileRepository = (WordRepository) component.tileRepositoryProvider.get();
+                            PlayerWordRepository playerRepository = (PlayerWordRepository) component.playerRepositoryProvider.get();
+                            WordRepository wordRepository = (WordRepository) component.wordRepositoryProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
                             TileRack sharedList = (TileRack) component.listProvider.get();
-                            LetterScorer itemFactory = (LetterScorer) component.factoryProvider.get();
+                            LetterScorer wordScoreCalculator = (LetterScorer) component.wordScoreCalculatorProvider.get();
                             AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
-                            // GameViewModel takes systemRepository fourth, while ScoreViewModel
+                            // ResultsViewModel takes systemRepository fourth, while ScoreViewModel
                             // takes it second; keep each call aligned with its own constructor.
-                            viewModel = new ResultsViewModel(gameRepository, scoreRepository, tileRepository, systemRepository,
-                                    sharedList, itemFactory, analyticsWrapper);
+                            viewModel = new ResultsViewModel(gameRepository, playerRepository, wordRepository, systemRepository,
+                                    sharedList, wordScoreCalculator, analyticsWrapper);
                             break;
                         }
                         case 3: {
                             DataResetter gameRepository = (DataResetter) component.gameRepositoryProvider.get();
                             SystemRepository systemRepository = (SystemRepository) component.systemRepositoryProvider.get();
-                            PlayerWordRepository scoreRepository = (PlayerWordRepository) component.scoreRepositoryProvider.get();
-                            WordRepository tileRepository = (WordRepository) component.tileRepositoryProvider.get();
+                            PlayerWordRepository playerRepository = (PlayerWordRepository) component.playerRepositoryProvider.get();
+                            WordRepository wordRepository = (WordRepository) component.wordRepositoryProvider.get();
                             TileRack sharedList = (TileRack) component.listProvider.get();
                             AnalyticsLogger analyticsWrapper = (AnalyticsLogger) component.analyticsWrapperProvider.get();
-                            viewModel = new ScoreViewModel(gameRepository, systemRepository, scoreRepository, tileRepository,
+                            viewModel = new ScoreViewModel(gameRepository, systemRepository, playerRepository, wordRepository,
                                     sharedList, analyticsWrapper);
                             break;
                         }

@@ -26,11 +26,11 @@ public final class RemoteAdProxy extends BinderProxy implements RemoteAdService 
      * true.
      */
     @Override
-    public final boolean queryStrings(ObjectWrapper wrapper, String query, String query_id) {
+    public final boolean queryStrings(ObjectWrapper wrapper, String query, String queryId) {
         Parcel parcel = obtainData();
         E5_2.e(parcel, wrapper);
         parcel.writeString(query);
-        parcel.writeString(query_id);
+        parcel.writeString(queryId);
 
         Parcel data = sendAndReceive(parcel, 1);
         boolean result = (data.readInt() != 0);
@@ -51,7 +51,7 @@ public final class RemoteAdProxy extends BinderProxy implements RemoteAdService 
         return result;
     }
 
-    public RemoteAdProxy(IBinder binder, String s, int i) {
-        super(binder, s, i);
+    public RemoteAdProxy(IBinder binder, String descriptor, int kind) {
+        super(binder, descriptor, kind);
     }
 }

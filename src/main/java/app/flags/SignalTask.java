@@ -43,13 +43,13 @@ public final class SignalTask extends BaseTask {
         if (signalHolder != null) {
             Xw executor = Nd.e;
             SignalConfig config = (SignalConfig) signalHolder.config;
-            SignalTaskRunner req = new SignalTaskRunner(config, signalCollector, executor, null, 8, false);
+            SignalTaskRunner runner = new SignalTaskRunner(config, signalCollector, executor, null, 8, false);
 
             // A rejected submission or NullPointerException is reported as a permanent failure,
             // not thrown. The method returns either way, so the direct collect is never used as a
             // fallback.
             try {
-                req.submit(1, 0L, tag);
+                runner.submit(1, 0L, tag);
             } catch (RejectedExecutionException | NullPointerException e) {
                 bt.j0(ErrorCode.PERMANENT_FAILURE);
             }

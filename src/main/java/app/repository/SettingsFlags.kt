@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 class SettingsFlags(val dataStore: DataStore<Preferences>) {
 
-    suspend fun isFlagOneEnabled(): Boolean {
+    suspend fun isDictionaryEnabled(): Boolean {
         // A missing key reads as false.
         return dataStore.data.first().toPreferences()[FLAG_ONE_KEY] ?: false
     }
@@ -21,21 +21,21 @@ class SettingsFlags(val dataStore: DataStore<Preferences>) {
     /**
      * True unless the flag is stored as false.
      */
-    suspend fun isFlagTwoDisabled(): Boolean {
+    suspend fun isFlagTwoEnabled(): Boolean {
         return dataStore.data.first().toPreferences()[FLAG_TWO_KEY] != false
     }
 
     /**
      * True unless the flag is stored as false.
      */
-    suspend fun isFlagThreeDisabled(): Boolean {
+    suspend fun isPredictionEnabled(): Boolean {
         return dataStore.data.first().toPreferences()[FLAG_THREE_KEY] != false
     }
 
     /**
      * A missing key reads as false.
      */
-    suspend fun isFlagFourEnabled(): Boolean {
+    suspend fun isAutoCorrectEnabled(): Boolean {
         return dataStore.data.first().toPreferences()[FLAG_FOUR_KEY] ?: false
     }
 }

@@ -38,11 +38,11 @@ import java.util.concurrent.Executor;
 public final class SchemaCallback {
 
     public final int version;
-    public final SqlDatabase callback;
+    public final SqlDatabase roomDatabase;
 
-    public SchemaCallback(SqlDatabase callback, int version) {
+    public SchemaCallback(SqlDatabase roomDatabase, int version) {
         this.version = version;
-        this.callback = callback;
+        this.roomDatabase = roomDatabase;
     }
 
     /**

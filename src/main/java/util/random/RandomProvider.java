@@ -14,8 +14,8 @@ public final class RandomProvider extends RandomSource {
 
     @Override
     public final Random impl() {
-        Object obj = randomLocal.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Random) obj;
+        Object random = randomLocal.get();
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+        return (Random) random;
     }
 }

@@ -49,7 +49,7 @@ class StoredDataTest {
         Ui.type(a, "word", "dog")
         Ui.click(a, "End turn")
         val flags = SettingsFlags(DataStoreHolder.dictionaryStore!!)
-        Ui.await(listOf(2, true, 0)) { runBlocking { listOf(words(), flags.isFlagFourEnabled(), game.data.first().asMap().size) } }
+        Ui.await(listOf(2, true, 0)) { runBlocking { listOf(words(), flags.isAutoCorrectEnabled(), game.data.first().asMap().size) } }
         a = Ui.start()
         assertTrue(runBlocking { DataStoreHolder.gameStore!!.data.first().asMap().isEmpty() })
         dictionaryShows(a, "Dictionary, On, Auto-correct, On, Prediction, Off")
@@ -92,7 +92,7 @@ class StoredDataTest {
     fun flagsReadDefaultsStoredValuesAndReset() = runBlocking<Unit> {
         Ui.start()
         val flags = SettingsFlags(DataStoreHolder.dictionaryStore!!)
-        suspend fun read() = listOf(flags.isFlagOneEnabled(), flags.isFlagTwoDisabled(), flags.isFlagThreeDisabled(), flags.isFlagFourEnabled())
+        suspend fun read() = listOf(flags.isDictionaryEnabled(), flags.isFlagTwoEnabled(), flags.isPredictionEnabled(), flags.isAutoCorrectEnabled())
         assertEquals(listOf(false, true, true, false), read())
         flags.dataStore.edit { it[FLAG_ONE_KEY] = true; it[FLAG_TWO_KEY] = false; it[FLAG_THREE_KEY] = false; it[FLAG_FOUR_KEY] = true }
         assertEquals(listOf(true, false, false, true), read())

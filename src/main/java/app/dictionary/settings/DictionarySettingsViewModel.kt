@@ -11,6 +11,7 @@ import app.repository.SettingsFlags
 import app.repository.SystemRepository
 import app.scrabble.DictionaryChecker
 import app.util.ModifierExtensions
+import com.gartalin.android.scrabblescore.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,10 +45,10 @@ class DictionarySettingsViewModel(
         viewModelScope.launch {
             state.update { currentState ->
                 currentState.copy(
-                    enabled = dictionaryRepository.isFlagOneEnabled(),
-                    autoCorrectEnabled = dictionaryRepository.isFlagFourEnabled(),
-                    predictionEnabled = dictionaryRepository.isFlagThreeDisabled(),
-                    otherFlag = dictionaryRepository.isFlagTwoDisabled(),
+                    enabled = dictionaryRepository.isDictionaryEnabled(),
+                    autoCorrectEnabled = dictionaryRepository.isAutoCorrectEnabled(),
+                    predictionEnabled = dictionaryRepository.isPredictionEnabled(),
+                    otherFlag = dictionaryRepository.isFlagTwoEnabled(),
                 )
             }
         }
@@ -140,9 +141,9 @@ class DictionarySettingsViewModel(
             val dictionaryStatus = if (word.isBlank().not()) {
                 // Raw word list resource for the chosen language
                 val dictionaryId = if (isEnglish) {
-                    2131755011
+                    R.raw.words_en
                 } else {
-                    2131755012
+                    R.raw.words_es
                 }
 
                 val wordFound = InputStreamReader(context.resources.openRawResource(dictionaryId)).use { reader ->

@@ -41,7 +41,7 @@ import com.scrabble.R
 import components.GameButton
 import model.Tile
 import app.model.WordListHolder
-import app.model.Player as WordScore
+import app.model.Player
 import modifiers.imageOffset
 import app.scrabble.LetterScorer
 import app.ui.actions.MultiFunctionReference
@@ -205,7 +205,7 @@ fun GameOverScreen(
 fun UnusedTilesEditor(
     // Callback to update the number of unused tiles
     onTileUpdate: (String, List<Tile>) -> Int,
-    player: WordScore
+    player: Player
 ) {
     // The typed text starts from the player's recorded tiles and lives in this remembered state,
     // one per editor in the composition.
@@ -268,7 +268,7 @@ val deductions = mutableIntStateOf(0)
  * Records the typed unused tiles (letters only) as the player's tiles and their value as the penalty
  * taken off the total, and returns the penalty.
  */
-fun WordScore.deductUnusedTiles(typed: String, total: MultiFunctionReference): Int {
+fun Player.deductUnusedTiles(typed: String, total: MultiFunctionReference): Int {
     val letters = typed.tileLetters()
     val value = total.invoke(letters, emptyList<Int>()) as Int
     if (letters.length != tileCount || value != penalty) {

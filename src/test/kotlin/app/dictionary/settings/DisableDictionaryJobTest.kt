@@ -22,7 +22,7 @@ class DisableDictionaryJobTest {
         val fragment = a.supportFragmentManager.fragments.filterIsInstance<DictionaryFragment>().single()
         val viewModel = ViewModelProvider(fragment)[DictionarySettingsViewModel::class.java]
         runBlocking { DisableDictionaryJob(viewModel, false).run() }
-        assertEquals(false, runBlocking { viewModel.dictionaryRepository.isFlagOneEnabled() })
+        assertEquals(false, runBlocking { viewModel.dictionaryRepository.isDictionaryEnabled() })
         assertEquals("On", Ui.texts(a)[1])
     }
 }

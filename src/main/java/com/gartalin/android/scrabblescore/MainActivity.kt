@@ -10,7 +10,6 @@ import P3.L_2
 import P3.O_2
 import P3.P_2
 import P3.v_2
-import P3.w_2
 
 import R4.d_2
 
@@ -18,11 +17,10 @@ import android.app.Application
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.os.Looper
 
 import androidx.activity.viewModels
-import androidx.lifecycle.ViewModelProvider.Factory as d0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import app.di.ActivityComponentImpl
@@ -33,7 +31,7 @@ import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.n0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import app.billing.BillingViewModel as e
+import app.billing.BillingViewModel
 
 import i.g
 
@@ -44,7 +42,7 @@ import m6.G_2
 import java.util.Locale
 
 class MainActivity : g(), b_2 {
-    val viewModel by viewModels<e>()
+    val viewModel by viewModels<BillingViewModel>()
 
     /** Get a reference to the Firebase Analytics object */
     lateinit var analytics: FirebaseAnalytics
@@ -123,7 +121,7 @@ class MainActivity : g(), b_2 {
         val params = r4.e_2(1)
 
         /** Get a reference to the consent information */
-        consentInformation = (P3.b_2.o(this).F as J_2).a_4() as P_2
+        consentInformation = P3.b_2.o(this).F.a_4() as P_2
 
         val info = consentInformation
         val listener = ConsentFormListener(this)
@@ -140,7 +138,7 @@ class MainActivity : g(), b_2 {
     public override fun onDestroy() {
         super.onDestroy()
 
-        hiltViewModel?.apply {
+        savedStateHandleHolder?.apply {
             // z is cleared here and set again by the next setUpHiltViewModel, so a retained holder
             // does not keep this activity.
             z = null
@@ -151,7 +149,7 @@ class MainActivity : g(), b_2 {
      * This wraps the default factory so that the listed view model class names resolve through the
      * component built from the singleton and retained components.
      */
-    override fun d(): d0_2 {
+    override fun d(): ViewModelProvider.Factory {
         val defaultFactory = super.d()
         val entryPoint = M2.a_2.s(this, G5.a_2::class.java) as ActivityComponentImpl
         // View model keys known to the Hilt factory
@@ -170,37 +168,36 @@ class MainActivity : g(), b_2 {
     fun loadConsentForm() {
         val listener = ConsentFormListener(this)
         val failureListener = A5.i_2(21)
-        val formLoader = (P3.b_2.o(this).D as J_2).a_4() as P3.j
-        val handler: Handler = w_2.a
+        val formLoader = P3.b_2.o(this).D.a_4() as P3.j
         // Loading a form is only allowed on the main thread, and the check runs before any
         // provider is touched.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw IllegalStateException("Method must be call on main thread.")
         }
-        val form = formLoader.b.get() as P3.k?
+        val form = formLoader.b.get()
         if (form == null) {
             // With no form available, nothing is built and the failure listener is told.
             failureListener.a(O_2("No available form can be built.", 3).a())
         } else {
             val component = (formLoader.a.a_4() as P3.c_2).a
-            val moduleProvider = component.A as L_2
+            val moduleProvider = component.A
             val sharedProvider = J_2.b(P3.f_2(moduleProvider, 1))
             val formProvider = L_2(form)
             val holder = Z4.c_2()
-            val contextProvider = component.A as L_2
-            val executorProvider = component.B as J_2
+            val contextProvider = component.A
+            val executorProvider = component.B
             val loaderFactory = B0.b_2(
                 contextProvider,
                 sharedProvider,
-                component.E as J_2,
-                component.G as P3.d_2,
+                component.E,
+                component.G,
                 holder,
                 executorProvider,
                 3,
             )
             val loaderTask = J1_2(sharedProvider, 15, loaderFactory)
             val formFactory = J_2.b(
-                B0.b_2(contextProvider, component.C as J_2, sharedProvider, executorProvider, formProvider, loaderTask, 2),
+                B0.b_2(contextProvider, component.C, sharedProvider, executorProvider, formProvider, loaderTask, 2),
             )
             // The delegate may only be set once
             if (holder.y != null) {
@@ -247,7 +244,7 @@ class MainActivity : g(), b_2 {
     fun setUpHiltViewModel(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // If the application is not a b_2, hiltViewModel stays null and onDestroy skips clearing
+        // If the application is not a b_2, savedStateHandleHolder stays null and onDestroy skips clearing
         // it.
         if (application is b_2) {
             val activityComponent = componentManager().B as H5.b_2
@@ -261,29 +258,23 @@ class MainActivity : g(), b_2 {
             )
 
             val modelClass = H5.d_2::class
-            val invoke = b6.a_2.B(modelClass)
+            val canonicalName = b6.a_2.B(modelClass)
             // B returns null for local and anonymous classes, which have no name to build a key
             // from.
-            requireNotNull(invoke) {
+            requireNotNull(canonicalName) {
                 "Local and anonymous classes can not be ViewModels"
             }
 
             // Fetch the retained holder through the view model provider
-            hiltViewModel = (factory.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + invoke) as H5.d_2).c
+            savedStateHandleHolder = (factory.p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as H5.d_2).c
 
-            hiltViewModel!!.also { viewModel ->
-                if (viewModel.z == null) {
-                    viewModel.z = e()
+            savedStateHandleHolder!!.also { holder ->
+                if (holder.z == null) {
+                    holder.z = e()
                 }
             }
         }
     }
 
-    var hiltViewModel: f_2? = null
-
-    companion object {
-        /** Compose's stability marker, read by the billing and consent glue. */
-        @JvmField
-        val stable = 0
-    }
+    var savedStateHandleHolder: f_2? = null
 }

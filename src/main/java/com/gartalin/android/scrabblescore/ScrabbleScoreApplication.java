@@ -81,21 +81,21 @@ public final class ScrabbleScoreApplication extends Application implements Compo
             }
         }
         DataStoreHolder gameLock = DataStoreHolder.gameLock;
-        Context applicationContext2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+        Context gameContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(gameContext, "getApplicationContext(...)");
         if (DataStoreHolder.gameStore == null) {
             synchronized (gameLock) {
                 PropertyRef property = GameSettings.gameProperties[0];
-                DataStoreHolder.gameStore = GameSettings.gameSettingsName.getValue(applicationContext2, property);
+                DataStoreHolder.gameStore = GameSettings.gameSettingsName.getValue(gameContext, property);
             }
         }
         DataStoreHolder dictionaryLock = DataStoreHolder.dictionaryLock;
-        Context applicationContext3 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
+        Context dictionaryContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(dictionaryContext, "getApplicationContext(...)");
         if (DataStoreHolder.dictionaryStore == null) {
             synchronized (dictionaryLock) {
                 PropertyRef property = DictionarySettings.dictionaryProperties[0];
-                DataStoreHolder.dictionaryStore = DictionarySettings.dictionarySettingsName.getValue(applicationContext3, property);
+                DataStoreHolder.dictionaryStore = DictionarySettings.dictionarySettingsName.getValue(dictionaryContext, property);
             }
         }
     }

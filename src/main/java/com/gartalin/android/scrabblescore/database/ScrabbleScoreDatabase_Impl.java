@@ -105,9 +105,9 @@ public final class ScrabbleScoreDatabase_Impl extends ScrabbleScoreDatabase {
 
     @Override
     public final ChangeTracker createChangeTracker() {
-        HashMap map = new HashMap(0);
-        HashMap map2 = new HashMap(0);
+        HashMap shadowTables = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Change tracking covers PlayerEntity and WordEntity, and both maps start empty.
-        return new ChangeTracker(this, map, map2, "PlayerEntity", "WordEntity");
+        return new ChangeTracker(this, shadowTables, viewTables, "PlayerEntity", "WordEntity");
     }
 }
