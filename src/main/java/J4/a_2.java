@@ -69,9 +69,8 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
         switch (y) {
             case 4:
                 {
-                    X2.h_2 store = (X2.h_2) ((X2.c_2) input);
+                    X2.h_2 store = (X2.h_2) input;
                     store.getClass();
-                    int count = T2.a_2.e;
                     h3.n_2 summary = new h3.n_2();
                     summary.y = null;
                     summary.z = new ArrayList<>();
@@ -90,7 +89,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
                 }
             case 5:
                 {
-                    X2.h_2 store = (X2.h_2) ((X2.d_2) input);
+                    X2.h_2 store = (X2.h_2) input;
                     return Integer.valueOf(((Integer) store.c(new X2.e_2(store, store.z.b() - store.B.d))).intValue());
                 }
             case 6:
@@ -209,10 +208,9 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
                 return new O2.c_2(400, null, 0L);
             }
             int responseCode = connection.getResponseCode();
-            int statusCode = responseCode;
             String tag2 = E4.b_2.O("CctTransportBackend");
             if (Log.isLoggable(tag2, 4)) {
-                Log.i(tag2, String.format("Status Code: %d", statusCode));
+                Log.i(tag2, String.format("Status Code: %d", responseCode));
             }
             E4.b_2.F(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
             E4.b_2.F(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
@@ -255,15 +253,15 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
                 }
                 return response;
             }
-            String headerField = connection.getHeaderField("Location");
-            return new O2.c_2(responseCode, new URL(headerField), 0L);
+            String location = connection.getHeaderField("Location");
+            return new O2.c_2(responseCode, new URL(location), 0L);
 
     }
 
     public void c() {
         Lambda observer = (Lambda) this.z;
         synchronized (X.m_2.b) {
-            Iterable items = (List) (Iterable) X.m_2.g;
+            Iterable items = X.m_2.g;
             Intrinsics.checkNotNullParameter(items, "<this>");
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int removed = 0;

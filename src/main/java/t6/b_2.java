@@ -24,7 +24,6 @@ public abstract class b_2 {
     public static final s6.b_2 e;
 
     static {
-        s6.b_2 empty = s6.b_2.B;
         a = b6.a_2.z("/");
         b = b6.a_2.z("\\");
         c = b6.a_2.z("/\\");

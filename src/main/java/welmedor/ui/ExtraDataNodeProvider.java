@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * info before passing it to the delegate.
  */
 public final class ExtraDataNodeProvider extends WordNodeProvider {
-    @Override // android.view.accessibility.AccessibilityNodeProvider
+    @Override
     public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
         AccessibilityNodeWrapper accessibilityNodeInfoCompat = new AccessibilityNodeWrapper(info);
         this.delegate.addExtraData(virtualViewId, accessibilityNodeInfoCompat, extraDataKey, arguments);

@@ -19,7 +19,7 @@ public class WordNodeProvider extends AccessibilityNodeProvider {
         this.delegate = delegate;
     }
 
-    @Override // android.view.accessibility.AccessibilityNodeProvider
+    @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
         AccessibilityNodeWrapper accessibilityNodeWrapper = delegate.findNodeById(virtualViewId);
         // Returning null tells the platform no node exists for this virtual view id.
@@ -29,13 +29,13 @@ public class WordNodeProvider extends AccessibilityNodeProvider {
         return accessibilityNodeWrapper.nodeInfo;
     }
 
-    @Override // android.view.accessibility.AccessibilityNodeProvider
+    @Override
     public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
         delegate.getClass();
         return null;
     }
 
-    @Override // android.view.accessibility.AccessibilityNodeProvider
+    @Override
     public final AccessibilityNodeInfo findFocus(int focusType) {
         // The lookup is keyed by the requested focus type, not by a view id.
         AccessibilityNodeWrapper accessibilityNodeWrapper = delegate.findFocusById(focusType);
@@ -45,7 +45,7 @@ public class WordNodeProvider extends AccessibilityNodeProvider {
         return accessibilityNodeWrapper.nodeInfo;
     }
 
-    @Override // android.view.accessibility.AccessibilityNodeProvider
+    @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
         // The delegate's result tells the platform whether the action was handled.
         return delegate.performAction(virtualViewId, action, arguments);

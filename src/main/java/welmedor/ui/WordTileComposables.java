@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import chips.ChipComposables;
 
+import com.gartalin.android.scrabblescore.R;
 import com.google.android.gms.internal.measurement.z2_2;
 
 import edgeeffect.EdgeEffectCompat;
@@ -211,11 +212,11 @@ public abstract class WordTileComposables {
      * Column for one word: the word, a full-width chip with a remembered click callback, a tiles
      * and penalty row when the penalty is positive, and a footer line from a string resource.
      */
-    public static final void WordSummary(Player wordScore, Modifier modifier, Composer composer, int changed) {
+    public static final void WordSummary(Player player, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(946459863);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(wordScore) ? 4 : 2) | changed;
+            dirty = (composer.changed(player) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -225,7 +226,6 @@ public abstract class WordTileComposables {
         // 19 = 1 + 2 + 16, which is bit 0 plus the low bit of both slots. 18 means both inputs
         // reported same and recomposition was not forced.
         if ((dirty & 19) != 18 || !composer.skipping()) {
-            Arrangement columnArrangement = AlignmentHolder.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(AlignmentCompanion.Start, composer, 0);
             int keyHash = composer.compositeKeyHash;
             ComposerLayout localMap = composer.currentCompositionLocalMap();
@@ -248,7 +248,7 @@ public abstract class WordTileComposables {
             }
             ComposerKey setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(composer, setModifier, materialized);
-            String word = wordScore.name;
+            String word = player.name;
             CompositionLocal localTypography = LocalTypography.Local;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             ModifierCompanion companion = ModifierCompanion.Companion;
@@ -257,14 +257,14 @@ public abstract class WordTileComposables {
             TextComposables.Text(word, androidx.compose.foundation.layout.b_2.f(companion, padding, 0.0f, 0.0f, padding, 6),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             Modifier chipModifier = androidx.compose.ui.platform.a_2.a(SizeModifiers.fillMaxWidth(1.0f),
-                    wordScore.name + " words");
+                    player.name + " words");
             composer.startReplaceableGroup(-495758453);
-            // The callback is rebuilt only when the composer reports this WordScore as changed, or
+            // The callback is rebuilt only when the composer reports this Player as changed, or
             // when nothing is stored yet.
-            boolean wordChanged = composer.changed(wordScore);
+            boolean wordChanged = composer.changed(player);
             Object rememberedValue = composer.rememberedValue();
             if (wordChanged || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new SemanticsLambda(1, wordScore);
+                rememberedValue = new SemanticsLambda(1, player);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onClick = (Function1) rememberedValue;
@@ -274,7 +274,7 @@ public abstract class WordTileComposables {
             // or not the row is emitted.
             composer.startReplaceableGroup(-495749010);
             // The tiles row is shown only when the word carries a penalty
-            if (wordScore.penalty > 0) {
+            if (player.penalty > 0) {
                 Arrangement center = AlignmentHolder.Center;
                 VerticalAlignment top = AlignmentCompanion.Top;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.f(
@@ -296,12 +296,12 @@ public abstract class WordTileComposables {
                     z2_2.p(rowKeyHash, composer, rowKeyHash, composerKey);
                 }
                 ComposeUpdater.set(composer, setModifier, rowMaterialized);
-                TextComposables.Text(StringConcat.join(new StringBuilder("Tiles("), wordScore.tileCount, "): "), null,
+                TextComposables.Text(StringConcat.join(new StringBuilder("Tiles("), player.tileCount, "): "), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(localTypography)).caption, composer, 0, 0, 65534);
                 // A penalty of 3 shows as "-3". Because the row requires penalty > 0, the text
                 // always carries exactly one minus sign.
-                TextComposables.Text("-" + wordScore.penalty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposables.Text("-" + player.penalty, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((Typography) composer.consume(localTypography)).caption, composer, 0, 0,
                         65534);
                 composer.endGroup(true);
@@ -327,8 +327,8 @@ public abstract class WordTileComposables {
                 z2_2.p(footerKeyHash, composer, footerKeyHash, composerKey);
             }
             ComposeUpdater.set(composer, setModifier, footerMaterialized);
-            TextComposables.Text(ResourceUtils.stringResource(2131820872,
-                    new Object[]{WindowCompat.countLabel(wordScore)}, composer), null, 0L, 0L, null, null, null, 0L,
+            TextComposables.Text(ResourceUtils.stringResource(R.string.total_score_label,
+                    new Object[]{WindowCompat.countLabel(player)}, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).body,
                     composer, 0, 0, 65534);
             // The first close ends the footer row and the second ends the column opened at the
@@ -340,12 +340,12 @@ public abstract class WordTileComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WordSummaryLambda(wordScore, modifier, changed, 2);
+            endRestartGroup.block = new WordSummaryLambda(player, modifier, changed, 2);
         }
     }
 
     /**
-     * Lays out WordSummary tiles from WordListHolder.words in rows, each tile weighted 0.5 with an
+     * Lays out WordSummary tiles from WordListHolder.players in rows, each tile weighted 0.5 with an
      * 8-wide spacer between them.
      */
     public static final void TileGrid(Modifier modifier, Composer composer, int changed) {
@@ -369,7 +369,6 @@ public abstract class WordTileComposables {
         }
         Modifier gridModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifier,
                 ColorValues.Surface, ShapeHolder.Rectangle), 0.0f, 16, 1);
-        Arrangement columnArrangement = AlignmentHolder.Start;
         ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(AlignmentCompanion.Start, composer, 0);
         int keyHash = composer.compositeKeyHash;
         ComposerLayout localMap = composer.currentCompositionLocalMap();
@@ -413,10 +412,10 @@ public abstract class WordTileComposables {
         }
         ComposeUpdater.set(composer, setModifier, rowMaterialized);
         // The first two entries are read without a size check, so the list must hold at least two.
-        WordSummary((Player) WordListHolder.players.get(0), WeightKt.weight(companion, 0.5f), composer, 0);
+        WordSummary(WordListHolder.players.get(0), WeightKt.weight(companion, 0.5f), composer, 0);
         float spacing = 8;
         SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        WordSummary((Player) WordListHolder.players.get(1), WeightKt.weight(companion, 0.5f), composer, 0);
+        WordSummary(WordListHolder.players.get(1), WeightKt.weight(companion, 0.5f), composer, 0);
         composer.endGroup(true);
         // A group surrounds the optional second row so its presence doesn't shift later slots.
         composer.startReplaceableGroup(-1960325436);
@@ -439,7 +438,7 @@ public abstract class WordTileComposables {
                 z2_2.p(rowKeyHash2, composer, rowKeyHash2, composerKey);
             }
             ComposeUpdater.set(composer, setModifier, rowMaterialized2);
-            WordSummary((Player) WordListHolder.players.get(2), WeightKt.weight(companion, 0.5f), composer, 0);
+            WordSummary(WordListHolder.players.get(2), WeightKt.weight(companion, 0.5f), composer, 0);
             // The fourth word is shown only when the list holds exactly four entries. For any
             // other size above two, a spacer of weight 0.5 fills the second half so the third tile
             // keeps the width of those above.
@@ -448,7 +447,7 @@ public abstract class WordTileComposables {
                 // when the size changes.
                 composer.startReplaceableGroup(21510706);
                 SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-                WordSummary((Player) WordListHolder.players.get(3), WeightKt.weight(companion, 0.5f), composer, 0);
+                WordSummary(WordListHolder.players.get(3), WeightKt.weight(companion, 0.5f), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(21678633);

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import callback.Trigger;
 
 import com.google.android.gms.internal.measurement.J1_2;
+import com.gartalin.android.scrabblescore.R;
 import com.gartalin.android.scrabblescore.ui.game.GameFragment;
 import com.gartalin.android.scrabblescore.ui.gameover.GameOverFragment;
 import com.gartalin.android.scrabblescore.ui.scoresheet.ScoreSheetFragment;
@@ -123,19 +124,19 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                     obj2 = stateFlow.getValue();
                     previousState = (StartUiState) obj2;
                     uiFlow = viewModel.uiState;
-                    StartUiState value2 = (StartUiState) ((MutableStateFlow) uiFlow.source).getValue();
+                    StartUiState uiValue = (StartUiState) ((MutableStateFlow) uiFlow.source).getValue();
                     // Names are checked in order and the first blank one decides the message.
                     // Player 3 is checked only when more than two players are set, and player 4
                     // only when four are. With no blank name the message becomes null.
-                    if (StringsKt.isBlank(value2.player1Name)) {
-                        errorMessage = 2131820807;
-                    } else if (StringsKt.isBlank(value2.player2Name)) {
-                        errorMessage = 2131820809;
+                    if (StringsKt.isBlank(uiValue.player1Name)) {
+                        errorMessage = R.string.player_one_name_missing;
+                    } else if (StringsKt.isBlank(uiValue.player2Name)) {
+                        errorMessage = R.string.player_two_name_missing;
                     } else {
-                        boolean thirdBlank = StringsKt.isBlank(value2.player3Name);
-                        int playerCount = value2.playerCount;
-                        errorMessage = thirdBlank && playerCount > 2 ? Integer.valueOf(2131820811)
-                                : StringsKt.isBlank(value2.player4Name) && playerCount == 4 ? Integer.valueOf(2131820813) : null;
+                        boolean thirdBlank = StringsKt.isBlank(uiValue.player3Name);
+                        int playerCount = uiValue.playerCount;
+                        errorMessage = thirdBlank && playerCount > 2 ? Integer.valueOf(R.string.player_three_name_missing)
+                                : StringsKt.isBlank(uiValue.player4Name) && playerCount == 4 ? Integer.valueOf(R.string.player_four_name_missing) : null;
                     }
                 } while (!stateFlow.compareAndSet(obj2, StartUiState.copy(previousState, 0, null, null, null, null, false, false, errorMessage, 127)));
 
@@ -143,17 +144,17 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 // this returns with the message above left in place. A count of 2 checks two
                 // names, 3 checks three, and any other count checks all four.
                 StartUiState finalState = (StartUiState) ((MutableStateFlow) uiFlow.source).getValue();
-                int b = finalState.playerCount;
-                String c = finalState.player1Name;
-                String d = finalState.player2Name;
-                if (b != 2) {
-                    String e = finalState.player3Name;
-                    if (b != 3
-                            ? StringsKt.isBlank(c) || StringsKt.isBlank(d) || StringsKt.isBlank(e) || StringsKt.isBlank(finalState.player4Name)
-                            : StringsKt.isBlank(c) || StringsKt.isBlank(d) || StringsKt.isBlank(e)) {
+                int count = finalState.playerCount;
+                String name1 = finalState.player1Name;
+                String name2 = finalState.player2Name;
+                if (count != 2) {
+                    String name3 = finalState.player3Name;
+                    if (count != 3
+                            ? StringsKt.isBlank(name1) || StringsKt.isBlank(name2) || StringsKt.isBlank(name3) || StringsKt.isBlank(finalState.player4Name)
+                            : StringsKt.isBlank(name1) || StringsKt.isBlank(name2) || StringsKt.isBlank(name3)) {
                         return Unit.INSTANCE;
                     }
-                } else if (StringsKt.isBlank(c) || StringsKt.isBlank(d)) {
+                } else if (StringsKt.isBlank(name1) || StringsKt.isBlank(name2)) {
                     return Unit.INSTANCE;
                 }
 
@@ -164,7 +165,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 if (b2 == 2) {
                     String c2 = currentState.player1Name;
                     String d2 = currentState.player2Name;
-                    // Every player starts as WordScore(0, 30, name, null, false). A count outside
+                    // Every player starts as Player(0, 30, name, null, false). A count outside
                     // 2 to 4 leaves the previous entries in place.
                     WordListHolder.players = CollectionsKt.arrayListOf(new Player[]{
                             new Player(0, 30, c2, null, false),
@@ -204,14 +205,14 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 Launcher.launch(ViewModelKt.getViewModelScope(scoreViewModel), null, 0, new StartGameTask(scoreViewModel, null), 3);
                 scoreViewModel.analytics.logEvent("Start_Game");
 
-                NavigationHelper.findController(startFragment).navigate(2131230799, null);
+                NavigationHelper.findController(startFragment).navigate(R.id.action_startFragment_to_gameFragment, null);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 StartFragment startFragment = (StartFragment) receiver;
                 // Same destination as kind 0, but with no name check, no score reset and no task.
-                NavigationHelper.findController(startFragment).navigate(2131230799, null);
+                NavigationHelper.findController(startFragment).navigate(R.id.action_startFragment_to_gameFragment, null);
                 return Unit.INSTANCE;
             }
 
@@ -225,7 +226,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                     throw null;
                 }
                 analytics.logEvent("Start_to_Settings");
-                NavigationHelper.findController(startFragment).navigate(2131230800, null);
+                NavigationHelper.findController(startFragment).navigate(R.id.action_startFragment_to_settingsFragment, null);
                 return Unit.INSTANCE;
             }
 
@@ -249,7 +250,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                     do {
                         obj = stateFlow.getValue();
                         StartUiState previousState = (StartUiState) obj;
-                        newState = StartUiState.copy(previousState, 0, null, null, null, null, false, false, 2131820706, 127);
+                        newState = StartUiState.copy(previousState, 0, null, null, null, null, false, false, R.string.max_players_message, 127);
                     } while (!stateFlow.compareAndSet(obj, newState));
                 }
 
@@ -275,7 +276,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                     do {
                         obj = stateFlow.getValue();
                         StartUiState previousState = (StartUiState) obj;
-                        newState = StartUiState.copy(previousState, 0, null, null, null, null, false, false, 2131820708, 127);
+                        newState = StartUiState.copy(previousState, 0, null, null, null, null, false, false, R.string.min_players_message, 127);
                     } while (!stateFlow.compareAndSet(obj, newState));
                 }
 
@@ -692,21 +693,21 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 GameFragment gameFragment = (GameFragment) receiver;
                 // getClass throws NullPointerException for a null receiver before any navigation.
                 gameFragment.getClass();
-                NavigationHelper.findController(gameFragment).navigate(2131230784, null);
+                NavigationHelper.findController(gameFragment).navigate(R.id.action_gameFragment_to_scoreSheetFragment, null);
                 return Unit.INSTANCE;
             }
 
             case 11: {
                 GameFragment gameFragment = (GameFragment) receiver;
                 gameFragment.getClass();
-                NavigationHelper.findController(gameFragment).navigate(2131230783, null);
+                NavigationHelper.findController(gameFragment).navigate(R.id.action_gameFragment_to_gameOverFragment, null);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 GameFragment gameFragment = (GameFragment) receiver;
                 gameFragment.getClass();
-                NavigationHelper.findController(gameFragment).navigate(2131230786, null);
+                NavigationHelper.findController(gameFragment).navigate(R.id.action_gameFragment_to_startFragment, null);
                 return Unit.INSTANCE;
             }
 
@@ -722,7 +723,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
 
             case 16: {
                 DictionarySettingsViewModel dictionarySettingsViewModel = (DictionarySettingsViewModel) receiver;
-                DictionaryUiState currentState = (DictionaryUiState) dictionarySettingsViewModel.state.getValue();
+                DictionaryUiState currentState = dictionarySettingsViewModel.state.getValue();
                 // Returns a Boolean: true only for a premium state that is not ready, has checked
                 // the internet and has status INVALID.
                 return currentState.enabled && !currentState.autoCorrectEnabled && currentState.predictionEnabled && currentState.dictionaryStatus == DictionaryStatus.INVALID;
@@ -732,7 +733,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 ResultsViewModel resultsViewModel = (ResultsViewModel) receiver;
                 MutableStateFlow stateFlow = resultsViewModel.state;
                 GameState currentState = (GameState) stateFlow.getValue();
-                // The icon is toggled only when the text is not blank and canToggleIcon allows it;
+                // The icon is toggled only when the text is not blank and hasUnplacedTiles allows it;
                 // refresh runs in either case.
                 if (!StringsKt.isBlank(currentState.word) && resultsViewModel.hasUnplacedTiles()) {
                     Object obj;
@@ -741,11 +742,11 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                         obj = stateFlow.getValue();
                         GameState previousState = (GameState) obj;
                         // Swaps between the two icon resources, and any other current icon becomes
-                        // 2131165359. Mask 1048511 is 0xFFFBF, which clears only bit 6, so only
+                        // R.drawable.bonus_off. Mask 1048511 is 0xFFFBF, which clears only bit 6, so only
                         // the icon is applied.
                         updatedState = GameState.copy$default(
                                 previousState, null, null, null, null, 0, 0,
-                                previousState.bonusMarker == 2131165359 ? 2131165360 : 2131165359,
+                                previousState.bonusMarker == R.drawable.bonus_off ? R.drawable.bonus_on : R.drawable.bonus_off,
                                 null, 0, 0, 0, false, false, false, false, false, 1048511);
                     } while (!stateFlow.compareAndSet(obj, updatedState));
                 }
@@ -788,7 +789,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
             case 20: {
                 GameOverFragment gameOverFragment = (GameOverFragment) receiver;
                 DialogBuilder builder = new DialogBuilder(gameOverFragment.requireActivity());
-                AlertParams params = (AlertParams) builder.params;
+                AlertParams params = builder.params;
                 params.message = "Would you like to start a new game?";
                 // Not cancelable, so the dialog closes only through Yes or No.
                 params.cancelable = false;
@@ -807,7 +808,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
                 Bundle bundle = new Bundle();
                 // Kind 22 reads this flag to choose the route out of the score sheet.
                 bundle.putBoolean("isGameOver", true);
-                NavigationHelper.findController(gameOverFragment).navigate(2131230787, bundle);
+                NavigationHelper.findController(gameOverFragment).navigate(R.id.action_gameOverFragment_to_scoreSheetFragment, bundle);
                 return Unit.INSTANCE;
             }
 
@@ -817,9 +818,9 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
 
                 // Missing arguments count as not game over.
                 if (arguments != null && arguments.getBoolean("isGameOver")) {
-                    NavigationHelper.findController(scoreSheetFragment).navigate(2131230796, null);
+                    NavigationHelper.findController(scoreSheetFragment).navigate(R.id.action_scoreSheetFragment_to_gameOverFragment, null);
                 } else {
-                    NavigationHelper.findController(scoreSheetFragment).navigate(2131230795, null);
+                    NavigationHelper.findController(scoreSheetFragment).navigate(R.id.action_scoreSheetFragment_to_gameFragment, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -860,7 +861,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
             case 26: {
                 SettingsFragment settingsFragment = (SettingsFragment) receiver;
                 settingsFragment.getClass();
-                NavigationHelper.findController(settingsFragment).navigate(2131230797, null);
+                NavigationHelper.findController(settingsFragment).navigate(R.id.action_settingsFragment_to_dictionaryFragment, null);
                 return Unit.INSTANCE;
             }
 

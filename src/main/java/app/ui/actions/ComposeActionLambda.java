@@ -199,10 +199,9 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                     FieldState fieldState = controller.state;
                     if (fieldState != null) {
                         text = fieldState.textDelegate.text;
-                        found = text;
                     }
-                    if (found != null && text.text.length() != 0) {
-                        HandleKind handle = (HandleKind) controller.draggingHandle.getValue();
+                    if (text != null && text.text.length() != 0) {
+                        HandleKind handle = controller.draggingHandle.getValue();
                         // No dragged handle maps to -1 and leaves the position unset.
                         int mapped = handle == null ? -1 : SelectionWhenMappings.$SwitchMap$textfield$HandleKind[handle.ordinal()];
                         if (mapped != -1) {
@@ -215,11 +214,9 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = controller.getFieldValue().selection;
-                                int rangeZero = SpanRange.EMPTY;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
                                 long selection = controller.getFieldValue().selection;
-                                int rangeZero = SpanRange.EMPTY;
                                 rawOffset = selection >> 32;
                             }
                             int offset = (int) rawOffset;
@@ -313,7 +310,7 @@ public final class ComposeActionLambda extends Lambda implements Function0 {
             case 11:
                 ChainLinks chain = ((TreeNode) context).chain;
                 // Applies the semantics of every matching node, including nodes reached through delegates.
-                if ((((ElementNode) chain.root).aggregateKindSet & 8) != 0) {
+                if ((chain.root.aggregateKindSet & 8) != 0) {
                     // Walks the chain from head to tail and visits only nodes whose kindSet has
                     // bit 8.
                     for (ElementNode chainNode = (HeadNode) chain.head; chainNode != null; chainNode = chainNode.nextNode) {

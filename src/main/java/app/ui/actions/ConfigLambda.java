@@ -35,8 +35,6 @@ public final class ConfigLambda implements e_2 {
 
         // The low bit is always set before N.d_2.R, so 4 becomes 5.
         int changed = N.d_2.R(changedBits | 1);
-        e_2 content = this.content;
-        boolean enabled = this.enabled;
 
         DimenUtils.labeledItem(flags, label, resId, content, enabled, c, changed);
 

@@ -31,7 +31,6 @@ public final class DelegatingContent implements e_2 {
 
    @Override
     public final Object g(Object object, Object integer) {
-        int kind = this.kind;
         N.p_2 composer = (N.p_2)object;
         ((Integer)integer).intValue();
         // Every branch sets the low bit of changedBits before N.d_2.R, so 2 becomes 3. The integer

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier whose result depends on caseIndex. For cases 0 and 1 the receiver must be a LazyHolder
+ * Supplier whose result depends on caseIndex. For cases 0 and 1 the receiver must be a kotlin.Lazy
  * of a ViewModelStoreOwner. Any other index returns receiver unchanged.
  */
 public final class LazyStoreSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
 
-    public LazyStoreSupplier(int index, Object value) {
+    public LazyStoreSupplier(int caseIndex, Object receiver) {
         super(0);
-        this.caseIndex = index;
-        this.receiver = value;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class MultiFunctionReference extends FunctionReferenceImpl implemen
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) first).intValue();
-                String str = (String) second;
-                Intrinsics.checkNotNullParameter(str, "p1");
+                int playerNumber = ((Number) first).intValue();
+                String playerName = (String) second;
+                Intrinsics.checkNotNullParameter(playerName, "p1");
                 ScoreViewModel scoreViewModel = (ScoreViewModel) this.receiver;
                 scoreViewModel.getClass();
                 // Compare-and-set retry loop: it rereads the state and reapplies the change until
@@ -53,62 +53,62 @@ public final class MultiFunctionReference extends FunctionReferenceImpl implemen
                     MutableStateFlow uiState = scoreViewModel.mutableState;
                     Object value = uiState.getValue();
                     StartUiState updated = (StartUiState) value;
-                    // Index 1 to 4 chooses which string field receives str. Any other index writes
+                    // Index 1 to 4 chooses which string field receives playerName. Any other index writes
                     // the current value back unchanged.
-                    if (intValue != 1) {
-                        if (intValue != 2) {
-                            if (intValue != 3) {
-                                if (intValue == 4) {
-                                    updated = StartUiState.copy(updated, 0, null, null, null, str, false, false, null, 239);
+                    if (playerNumber != 1) {
+                        if (playerNumber != 2) {
+                            if (playerNumber != 3) {
+                                if (playerNumber == 4) {
+                                    updated = StartUiState.copy(updated, 0, null, null, null, playerName, false, false, null, 239);
                                 }
                             } else {
-                                updated = StartUiState.copy(updated, 0, null, null, str, null, false, false, null, 247);
+                                updated = StartUiState.copy(updated, 0, null, null, playerName, null, false, false, null, 247);
                             }
                         } else {
-                            updated = StartUiState.copy(updated, 0, null, str, null, null, false, false, null, 251);
+                            updated = StartUiState.copy(updated, 0, null, playerName, null, null, false, false, null, 251);
                         }
                     } else {
-                        updated = StartUiState.copy(updated, 0, str, null, null, null, false, false, null, 253);
+                        updated = StartUiState.copy(updated, 0, playerName, null, null, null, false, false, null, 253);
                     }
                     if (uiState.compareAndSet(value, updated)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 1:
-                int intValue2 = ((Number) first).intValue();
+                int position = ((Number) first).intValue();
                 LetterBonus bonusType = (LetterBonus) second;
                 Intrinsics.checkNotNullParameter(bonusType, "p1");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
                 // Toggles only when the model is editable, the position is below the word length
                 // and the position is not locked. Otherwise nothing changes and nothing is
-                // recalculated.
-                if (resultsViewModel.hasUnplacedTiles() && ((GameState) resultsViewModel.state.getValue()).word.length() > intValue2 && !((GameState) resultsViewModel.state.getValue()).blankTileAddresses.contains(intValue2)) {
+                // refreshed.
+                if (resultsViewModel.hasUnplacedTiles() && ((GameState) resultsViewModel.state.getValue()).word.length() > position && !((GameState) resultsViewModel.state.getValue()).blankTileAddresses.contains(position)) {
                     // A position holds at most one bonus kind, so setting one kind removes the
-                    // other. Both lists are changed in place before recalculate runs.
+                    // other. Both lists are changed in place before refreshTiles runs.
                     if (bonusType == LetterBonus.TRIPLE_LETTER_SCORE) {
-                        List<Integer> list = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
-                        if (list.contains(Integer.valueOf(intValue2))) {
+                        List<Integer> tlsTiles = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
+                        if (tlsTiles.contains(Integer.valueOf(position))) {
                             // Removes by value, not by index, because the argument is an Integer
                             // object.
-                            list.remove(Integer.valueOf(intValue2));
+                            tlsTiles.remove(Integer.valueOf(position));
                         } else {
-                            list.add(Integer.valueOf(intValue2));
+                            tlsTiles.add(Integer.valueOf(position));
                         }
-                        List<Integer> list2 = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
-                        if (list2.contains(Integer.valueOf(intValue2))) {
-                            list2.remove(Integer.valueOf(intValue2));
+                        List<Integer> dlsTiles = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
+                        if (dlsTiles.contains(Integer.valueOf(position))) {
+                            dlsTiles.remove(Integer.valueOf(position));
                         }
                     } else {
-                        List<Integer> list3 = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
-                        if (list3.contains(Integer.valueOf(intValue2))) {
-                            list3.remove(Integer.valueOf(intValue2));
+                        List<Integer> dlsTiles = ((GameState) resultsViewModel.state.getValue()).dlsTiles;
+                        if (dlsTiles.contains(Integer.valueOf(position))) {
+                            dlsTiles.remove(Integer.valueOf(position));
                         } else {
-                            list3.add(Integer.valueOf(intValue2));
+                            dlsTiles.add(Integer.valueOf(position));
                         }
-                        List<Integer> list4 = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
-                        if (list4.contains(Integer.valueOf(intValue2))) {
-                            list4.remove(Integer.valueOf(intValue2));
+                        List<Integer> tlsTiles = ((GameState) resultsViewModel.state.getValue()).tlsTiles;
+                        if (tlsTiles.contains(Integer.valueOf(position))) {
+                            tlsTiles.remove(Integer.valueOf(position));
                         }
                     }
                     resultsViewModel.refreshTiles();

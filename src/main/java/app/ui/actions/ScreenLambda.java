@@ -199,8 +199,9 @@ public final class ScreenLambda implements Y5.e_2 {
                         composer.L();
                     } else {
                         // Both view models are looked up the same way. A missing owner throws
-                        // IllegalStateException. Extras come from owner.e() only when the owner is
-                        // an androidx.lifecycle.j, and are R1.a_2.b otherwise. Two composer.R
+                        // IllegalStateException. Extras come from getDefaultViewModelCreationExtras() only
+                        // when the owner is a HasDefaultViewModelProviderFactory, and are
+                        // CreationExtras.Empty otherwise. Two composer.R
                         // calls open each lookup, which is why two composer.p(false) calls follow
                         // it.
                         composer.R(1890788296);

@@ -5,22 +5,17 @@ import C.h_2;
 
 import F0.j;
 import F0.r_2;
-import F0.t_2;
 import F0.u_2;
 
 import I.v_2;
 
 import kotlin.Unit;
 
-import P.d_2;
-
 import V.b_2;
 
 import Y5.c_2;
 
 import com.google.android.gms.internal.measurement.z2_2;
-
-import f6.e_2;
 
 import java.util.List;
 
@@ -30,7 +25,7 @@ import listkeys.ListKeyLambda;
 import app.model.Player;
 
 /**
- * Kind 0 writes payload as a String through r_2.s. Every other kind adds the WordScore items as
+ * Kind 0 writes payload as a String through r_2.s. Every other kind adds the Player's words as
  * one interval.
  */
 public final class SemanticsLambda implements c_2 {
@@ -46,14 +41,11 @@ public final class SemanticsLambda implements c_2 {
    @Override
     public final Object j(Object object) {
         Object unit = Unit.INSTANCE;
-        Object payload = this.payload;
         switch(kind) {
             case 0:
                 {
                     j receiver = (j)object;
-                    e_2[] properties = t_2.a;
                     u_2 key = r_2.s;
-                    e_2 property = t_2.a[13];
                     key.a(receiver, (String)payload);
 
                     return unit;
@@ -83,7 +75,7 @@ public final class SemanticsLambda implements c_2 {
                         // size. With y=4 and size 3, the entry starts at 4 and y becomes 7.
                         h_2 entry = new h_2(intervals.y, size, interval);
                         intervals.y += size;
-                        ((d_2)intervals.z).b(entry);
+                        intervals.z.b(entry);
                     }
 
                     return unit;

@@ -15,15 +15,15 @@ public final class Il implements El {
     public final long a;
     public final Ho b;
 
-    public Il(long a, Context context, Lt lt, Ef ef, String str) {
+    public Il(long a, Context context, Lt listener, Ef graph, String adUnitId) {
         this.a = a;
-        Ef base = ef.b;
+        Ef base = graph.b;
         ClientOptions options = new ClientOptions();
-        // Throws NullPointerException for a null str before anything is built.
-        str.getClass();
-        this.b = (Ho) ((GD) new so(base, context, str, options).z).d();
+        // Throws NullPointerException for a null adUnitId before anything is built.
+        adUnitId.getClass();
+        this.b = (Ho) ((GD) new so(base, context, adUnitId, options).z).d();
         // The listener is registered right after the Ho is obtained.
-        this.b.Y0(new Hl(this, lt));
+        this.b.Y0(new Hl(this, listener));
     }
 
     @Override
