@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import host.HostContext;
 
-public class BaseFragment extends fragment.FragmentBase {
+public class BaseFragment extends androidx.fragment.app.Fragment {
     public View createView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }

@@ -56,7 +56,7 @@ import capture.SessionGetter;
 import capture.SessionWrapper;
 import kotlin.Unit;
 import dialog.DialogBuilder;
-import fragment.FragmentBase;
+import androidx.fragment.app.Fragment;
 import functions.Invocable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -813,7 +813,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
             }
 
             case 22: {
-                FragmentBase scoreSheetFragment = (ScoreSheetFragment) receiver;
+                Fragment scoreSheetFragment = (ScoreSheetFragment) receiver;
                 BaseBundle arguments = scoreSheetFragment.getArguments();
 
                 // Missing arguments count as not game over.
@@ -866,7 +866,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
             }
 
             case 27: {
-                FragmentBase settingsFragment = (SettingsFragment) receiver;
+                Fragment settingsFragment = (SettingsFragment) receiver;
                 settingsFragment.getClass();
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("message/rfc822");
@@ -884,7 +884,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Invocab
             }
 
             case 28: {
-                FragmentBase settingsFragment = (SettingsFragment) receiver;
+                Fragment settingsFragment = (SettingsFragment) receiver;
                 settingsFragment.getClass();
 
                 try {

@@ -17,7 +17,7 @@ import com.gartalin.android.scrabblescore.database.ScrabbleScoreDatabase;
 
 import components.LazyComponent;
 
-import delegation.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.di.ApplicationInjector;
 
@@ -76,7 +76,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         if (DataStoreHolder.systemStore == null) {
             synchronized (systemLock) {
                 // Index 0 must exist in each settings class's properties array.
-                PropertyRef property = SystemSettings.systemProperties[0];
+                KProperty property = SystemSettings.systemProperties[0];
                 DataStoreHolder.systemStore = SystemSettings.systemSettingsName.getValue(applicationContext, property);
             }
         }
@@ -85,7 +85,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         Intrinsics.checkNotNullExpressionValue(gameContext, "getApplicationContext(...)");
         if (DataStoreHolder.gameStore == null) {
             synchronized (gameLock) {
-                PropertyRef property = GameSettings.gameProperties[0];
+                KProperty property = GameSettings.gameProperties[0];
                 DataStoreHolder.gameStore = GameSettings.gameSettingsName.getValue(gameContext, property);
             }
         }
@@ -94,7 +94,7 @@ public final class ScrabbleScoreApplication extends Application implements Compo
         Intrinsics.checkNotNullExpressionValue(dictionaryContext, "getApplicationContext(...)");
         if (DataStoreHolder.dictionaryStore == null) {
             synchronized (dictionaryLock) {
-                PropertyRef property = DictionarySettings.dictionaryProperties[0];
+                KProperty property = DictionarySettings.dictionaryProperties[0];
                 DataStoreHolder.dictionaryStore = DictionarySettings.dictionarySettingsName.getValue(dictionaryContext, property);
             }
         }
