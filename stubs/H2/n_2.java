@@ -7,9 +7,9 @@ public final class n_2 implements Runnable {
     final P3.P_2.Service service;
     final Activity activity;
     final A4.c_2 success;
-    final A5.i_2 failure;
+    final app.di.ConsentFailureListener failure;
 
-    public n_2(P3.P_2.Service service, Activity activity, r4.e_2 params, A4.c_2 success, A5.i_2 failure, int kind, boolean flag) {
+    public n_2(P3.P_2.Service service, Activity activity, r4.e_2 params, A4.c_2 success, app.di.ConsentFailureListener failure, int kind, boolean flag) {
         this.service = service;
         this.activity = activity;
         this.success = success;

@@ -53,7 +53,7 @@ public class a_2 {
     }
 
     /** startConnection: the setup finishes on the main thread. */
-    public void f(w2.k listener) {
+    public void f(app.billing.BillingSetupListener listener) {
         connected = true;
         main.post(() -> listener.onBillingSetupFinished(new e_2(0, "")));
     }

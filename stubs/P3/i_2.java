@@ -24,7 +24,7 @@ public final class i_2 {
     public final AtomicReference<Object> j = new AtomicReference<>();
     public Dialog f;
     A4.c_2 success;
-    A5.i_2 failure;
+    app.di.ConsentFailureListener failure;
 
     public i_2(Application app, P_2 info, n_2 view, Executor executor, k content, UmpProvider loader) {
         this.a = app;
@@ -37,7 +37,7 @@ public final class i_2 {
     }
 
     /** load: the content loader runs on the UMP executor, then the listener hears of it. */
-    public void a(A4.c_2 success, A5.i_2 failure) {
+    public void a(A4.c_2 success, app.di.ConsentFailureListener failure) {
         this.success = success;
         this.failure = failure;
         executor.execute((Runnable) loader.a_4());

@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * The billing client's connection: MainActivity starts it, and {@link w2.k} queries the owned
+ * The billing client's connection: MainActivity starts it, and {@link BillingSetupListener} queries the owned
  * purchases once it is set up.
  */
 public final class BillingConnection {

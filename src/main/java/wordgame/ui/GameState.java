@@ -1,5 +1,7 @@
 package wordgame.ui;
 
+import com.gartalin.android.scrabblescore.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,8 +32,8 @@ public final class GameState {
 
     /** An empty word, an empty 8-slot rack, every mark off. */
     public GameState() {
-        this("", new ArrayList<>(Collections.nCopies(8, 2131165311)), new ArrayList<>(Collections.nCopies(8, 2131165490)),
-                new ArrayList<>(Collections.nCopies(8, 2131165350)), 2131165353, 2131165495, 2131165358,
+        this("", new ArrayList<>(Collections.nCopies(8, R.drawable.rack_empty)), new ArrayList<>(Collections.nCopies(8, R.drawable.tls_disabled)),
+                new ArrayList<>(Collections.nCopies(8, R.drawable.dls_disabled)), R.drawable.dw_disabled, R.drawable.tw_disabled, R.drawable.bonus_disabled,
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), 0, 0, 0, false, false, false, false, false);
     }
 

@@ -25,12 +25,14 @@ import androidx.lifecycle.lifecycleScope
 
 import app.di.ActivityComponentImpl
 import app.di.BillingLaunchContinuation
+import app.di.ConsentFailureListener
 import app.di.ConsentFormListener
 
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.gms.internal.measurement.n0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
+import app.billing.BillingSetupListener
 import app.billing.BillingViewModel
 
 import i.g
@@ -90,7 +92,7 @@ class MainActivity : g(), b_2 {
         }
 
         val connection = billingViewModel.connection
-        connection.client.f(w2.k(21, connection))
+        connection.client.f(BillingSetupListener(21, connection))
 
         lifecycleScope.launch {
             // The collection runs in lifecycleScope, so it is cancelled when the activity is
@@ -125,7 +127,7 @@ class MainActivity : g(), b_2 {
 
         val info = consentInformation
         val listener = ConsentFormListener(this)
-        val failureListener = A5.i_2(20)
+        val failureListener = ConsentFailureListener(20)
         // Request a consent information update on the consent executor
         synchronized(info.d) {
             info.e = true
@@ -167,7 +169,7 @@ class MainActivity : g(), b_2 {
 
     fun loadConsentForm() {
         val listener = ConsentFormListener(this)
-        val failureListener = A5.i_2(21)
+        val failureListener = ConsentFailureListener(21)
         val formLoader = P3.b_2.o(this).D.a_4() as P3.j
         // Loading a form is only allowed on the main thread, and the check runs before any
         // provider is touched.

@@ -1,4 +1,4 @@
-package A5;
+package app.di;
 
 import android.util.Log;
 
@@ -6,10 +6,10 @@ import android.util.Log;
  * MainActivity's consent failure listeners: kind 20 for the consent update, 21 for the form load.
  * Both only log the error.
  */
-public final class i_2 {
+public final class ConsentFailureListener {
     public final int kind;
 
-    public i_2(int kind) {
+    public ConsentFailureListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,17 +1,15 @@
-package w2;
+package app.billing;
 
 import android.util.Log;
-
-import app.billing.BillingConnection;
 
 /**
  * The app's billing-client state listener (kind 21): once the client is set up, the owned
  * purchases are queried.
  */
-public final class k {
+public final class BillingSetupListener {
     public final Object target;
 
-    public k(int kind, Object target) {
+    public BillingSetupListener(int kind, Object target) {
         this.target = target;
     }
 
