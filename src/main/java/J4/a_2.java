@@ -281,7 +281,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void d(L2.e_2 billingResult) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Z5.i_2.e(billingResult, "billingResult");
         String message = "Acknowledge result: " + billingResult.a;
         System.out.println((Object) message);
         ((PurchaseAcknowledger) z).onAcknowledged.c();
@@ -336,7 +336,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void g(L2.e_2 billingResult, ArrayList list) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Z5.i_2.e(billingResult, "billingResult");
         ProductQuery query = (ProductQuery) this.z;
         boolean empty = list.isEmpty();
         BillingViewModel viewModel = query.viewModel;
@@ -353,7 +353,7 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void h(L2.e_2 billingResult, List list) {
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Z5.i_2.e(billingResult, "billingResult");
         BillingViewModel model = (BillingViewModel) this.z;
         PurchaseAcknowledger value = (PurchaseAcknowledger) model.acknowledger.getValue();
         value.getClass();
@@ -361,9 +361,9 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
         boolean hasPurchase = false;
         if (responseCode == 0 && list != null) {
             Purchase purchase = (Purchase) ((Purchase) list.get(0));
-            Intrinsics.checkNotNullParameter(purchase, "<this>");
+            Z5.i_2.e(purchase, "<this>");
             JSONObject details = purchase.c;
-            if (details.optInt("purchaseState", 1) != 4 && Intrinsics.areEqual(purchase.a().get(0), "scrabble_score_premium")) {
+            if (details.optInt("purchaseState", 1) != 4 && Z5.i_2.a(purchase.a().get(0), "scrabble_score_premium")) {
                 String token = details.optString("token", details.optString("purchaseToken"));
                 if (token == null) {
                     throw new IllegalArgumentException("Purchase token must be set");
@@ -386,8 +386,8 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
     }
 
     public void i(L2.e_2 billingResult, List purchaseList) {
-        Intrinsics.checkNotNullParameter(billingResult, "<unused var>");
-        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
+        Z5.i_2.e(billingResult, "<unused var>");
+        Z5.i_2.e(purchaseList, "purchaseList");
         ArrayList list = new ArrayList();
         Iterator iterator = purchaseList.iterator();
         while (iterator.hasNext()) {
@@ -402,10 +402,10 @@ public final class a_2 implements f_2, q1.b_2, Y2.b_2 {
             return;
         }
         Purchase purchase = (Purchase) ((Purchase) purchaseList.get(0));
-        Intrinsics.checkNotNullParameter(purchase, "<this>");
+        Z5.i_2.e(purchase, "<this>");
         int optInt = purchase.c.optInt("purchaseState", 1);
         PremiumCallback callback = (PremiumCallback) this.z;
-        if (optInt != 4 && Intrinsics.areEqual(purchase.a().get(0), "scrabble_score_premium")) {
+        if (optInt != 4 && Z5.i_2.a(purchase.a().get(0), "scrabble_score_premium")) {
             callback.onPremiumPurchase((Purchase) purchaseList.get(0));
         } else {
             callback.onNoPremium();

@@ -70,7 +70,7 @@ public final class BillingLaunchContinuation extends S5.i_2 implements Y5.e_2 {
             }
             // When builtDetails.h is non-null, an offer token is required and a missing one throws
             // here.
-            if (builtDetails.h != null && paramsBuilder.A == null) {
+            if (builtDetails.h != null && (String) paramsBuilder.A == null) {
                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
             }
             List detailsList = b6.a_2.X(new L2.b_2(paramsBuilder));
