@@ -5,7 +5,6 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.jvm.functions.Function1;
 
-
 import node.Coordinator;
 
 import util.Mangled;

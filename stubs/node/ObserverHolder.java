@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureResult;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class ObserverHolder {
     public final Target target;
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
 
 import kotlin.jvm.functions.Function1;
 
-
 import util.Mangled;
 
 public final class PlacementNode {

@@ -1,6 +1,5 @@
 package t6;
 
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
